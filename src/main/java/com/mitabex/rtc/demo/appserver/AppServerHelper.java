@@ -41,11 +41,11 @@ public class AppServerHelper {
             // Only the user id and channel name go through Uri.encode; the other values are
             // inserted as they are. tokensid formats the boolean false as the text "false", and
             // tokenRole is left empty.
-            url = String.format(Locale.CHINA,"https://app-server.example/login?passwd=%s&userid=%s&room=%s&tokensid=%s&env=%s&tokenRole=%s&appid=%s",
-                    "YOUR_APP_SERVER_PASSWORD", Uri.encode(mUserId), Uri.encode(mChannelName), false, "onertcOnline", "", mAppId);
+            url = String.format(Locale.CHINA,"%s/login?passwd=%s&userid=%s&room=%s&tokensid=%s&env=%s&tokenRole=%s&appid=%s",
+                    System.getProperty("appserver.url", "https://app-server.example"), "YOUR_APP_SERVER_PASSWORD", Uri.encode(mUserId), Uri.encode(mChannelName), false, "onertcOnline", "", mAppId);
         } else {
-            url = String.format(Locale.CHINA,"https://pre-app-server.example/login?passwd=%s&userid=%s&room=%s&tokensid=%s&env=%s&tokenRole=%s&appid=%s",
-                    "YOUR_APP_SERVER_PASSWORD", Uri.encode(mUserId), Uri.encode(mChannelName), false, "onertcPre", "", mAppId);
+            url = String.format(Locale.CHINA,"%s/login?passwd=%s&userid=%s&room=%s&tokensid=%s&env=%s&tokenRole=%s&appid=%s",
+                    System.getProperty("appserver.url", "https://pre-app-server.example"), "YOUR_APP_SERVER_PASSWORD", Uri.encode(mUserId), Uri.encode(mChannelName), false, "onertcPre", "", mAppId);
         }
         // Each call starts its own thread, so the network wait never blocks the caller; any UI
         // work in the callback has to be posted back to the main thread.
