@@ -66,6 +66,8 @@ final class PrivateRtcNative {
             this.mcuAudio = new Track(null, "mcu-audio-" + id, DRtcTypes.TrackKind.McuAudio.getValue());
             mcuAudio.participantId = "mcu";
             mcuAudio.userId = "mcu";
+            mcuAudio.streamId = "mcu-audio";
+            mcuAudio.sessionId = sessionId;
             mcuAudio.published = true;
         }
     }

@@ -40,7 +40,7 @@ public class AppServerHelper {
         if (mIsOnline) {
             // Only the user id and channel name go through Uri.encode; the other values are
             // inserted as they are. tokensid formats the boolean false as the text "false", and
-            // tokenRole is left empty.
+            // tokenRole is left empty. The system property appserver.url, when set, names the host.
             url = String.format(Locale.CHINA,"%s/login?passwd=%s&userid=%s&room=%s&tokensid=%s&env=%s&tokenRole=%s&appid=%s",
                     System.getProperty("appserver.url", "https://app-server.example"), "YOUR_APP_SERVER_PASSWORD", Uri.encode(mUserId), Uri.encode(mChannelName), false, "onertcOnline", "", mAppId);
         } else {

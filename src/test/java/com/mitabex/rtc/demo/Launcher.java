@@ -1,0 +1,183 @@
+/*
+ * Starts the demo app here, where Robolectric is the app's host: it starts the app-server
+ * stand-in, opens the activity named on the command line and then reads one command a line from
+ * standard input, running the main looper and the background work each command starts, and
+ * printing what the app logged and toasted:
+ *   tap ID            click the view with that id name (ID/N: its child N, -1 the last)
+ *   open ACTIVITY     open another activity, which becomes the current one (a second participant)
+ *   use N             make activity N (from 1, in the order opened) the current one
+ *   back              press back on the current activity
+ *   wait MS           let MS milliseconds pass on the app's clock
+ *   shot FILE.png     write a picture of the current activity's screen
+ *   quit
+ */
+package com.mitabex.rtc.demo;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.mitabex.rtc.standin.AppServer;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+public class Launcher {
+    public static void main(String[] args) {
+        System.setProperty("launch.activity", args.length > 0 ? args[0] : "PrivateRoomActivity");
+        Result result = JUnitCore.runClasses(Session.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public static class Session {
+        private final List<Activity> mActivities = new ArrayList<>();
+        private Activity mCurrent;
+        private int mToasts;
+
+        @Test
+        public void run() throws Exception {
+            AppServer server = AppServer.start();
+            ShadowLog.stream = System.out;
+            open(System.getProperty("launch.activity"));
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            String line;
+            while ((line = in.readLine()) != null && !line.trim().equals("quit")) {
+                String[] words = line.trim().split("\\s+", 2);
+                if (words[0].isEmpty()) {
+                    continue;
+                }
+                System.out.println("> " + line.trim());
+                try {
+                    command(words[0], words.length > 1 ? words[1] : "");
+                } catch (RuntimeException e) {
+                    System.out.println("! " + e);
+                }
+            }
+            server.stop();
+        }
+
+        private void command(String verb, String arg) throws IOException {
+            switch (verb) {
+                case "tap":
+                    tap(mCurrent, arg);
+                    break;
+                case "open":
+                    open(arg);
+                    break;
+                case "use":
+                    mCurrent = mActivities.get(Integer.parseInt(arg) - 1);
+                    break;
+                case "back":
+                    mCurrent.onBackPressed();
+                    break;
+                case "wait":
+                    ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(Long.parseLong(arg)));
+                    break;
+                case "shot":
+                    shot(mCurrent, arg);
+                    break;
+                default:
+                    System.out.println("! unknown command " + verb);
+            }
+            settle();
+        }
+
+        @SuppressWarnings("unchecked")
+        private void open(String name) {
+            try {
+                Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(
+                        name.contains(".") ? name : Launcher.class.getPackage().getName() + "." + name);
+                mCurrent = Robolectric.buildActivity(type).setup().get();
+                mActivities.add(mCurrent);
+                System.out.println("opened " + type.getSimpleName() + " as " + mActivities.size());
+            } catch (ClassNotFoundException e) {
+                System.out.println("! no activity " + name);
+            }
+            settle();
+        }
+
+        private void settle() {
+            Launcher.settle();
+            if (ShadowToast.shownToastCount() > mToasts) {
+                mToasts = ShadowToast.shownToastCount();
+                System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            }
+        }
+    }
+
+    /**
+     * Runs the main looper, with its clock going at real time, until it has stayed idle for a
+     * while, so that threads the app started can post their results back.
+     */
+    public static void settle() {
+        long quietSince = System.currentTimeMillis();
+        long end = quietSince + 5000;
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 300) {
+            ShadowLooper looper = ShadowLooper.shadowMainLooper();
+            if (!looper.isIdle()) {
+                quietSince = System.currentTimeMillis();
+            }
+            looper.idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    public static View find(Activity activity, String path) {
+        String[] parts = path.split("/");
+        int id = activity.getResources().getIdentifier(parts[0], "id", activity.getPackageName());
+        View view = id != 0 ? activity.findViewById(id) : null;
+        if (view == null) {
+            throw new IllegalArgumentException("no view " + parts[0]);
+        }
+        if (parts.length > 1) {
+            ViewGroup group = (ViewGroup) view;
+            int index = Integer.parseInt(parts[1]);
+            view = group.getChildAt(index < 0 ? group.getChildCount() + index : index);
+        }
+        return view;
+    }
+
+    public static void tap(Activity activity, String path) {
+        if (!find(activity, path).performClick()) {
+            Log.i("Launcher", path + " does nothing on a tap");
+        }
+    }
+
+    public static void shot(Activity activity, String file) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("wrote " + file);
+    }
+}
