@@ -1509,10 +1509,10 @@ final class PrivateRtcNative {
         for (Engine other : channel.members) {
             for (Track view : new ArrayList<>(other.tracks.values())) {
                 if (view.source == track) {
-                    other.tracks.remove(view.uniqueId);
                     if (view.listener != null) {
                         view.listener.onEnded();
                     }
+                    other.tracks.remove(view.uniqueId);
                 }
             }
         }
@@ -1522,10 +1522,10 @@ final class PrivateRtcNative {
         boolean known = false;
         for (Track view : new ArrayList<>(engine.tracks.values())) {
             if (view.source != null && view.source.participantId.equals(participantId)) {
-                engine.tracks.remove(view.uniqueId);
                 if (view.listener != null) {
                     view.listener.onEnded();
                 }
+                engine.tracks.remove(view.uniqueId);
                 known = true;
             }
         }

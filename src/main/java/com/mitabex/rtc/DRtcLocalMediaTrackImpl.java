@@ -60,6 +60,22 @@ class DRtcLocalMediaTrackImpl extends DRtcMediaTrackImpl implements DRtcLocalMed
     @Override
     public int pushExternalVideoFrame(DRtcTypes.VideoFrame videoFrame) {
         PrivateRtcModelVideoFrame frame = new PrivateRtcModelVideoFrame();
+        frame.buffer = videoFrame.buffer;
+        frame.bufferType = videoFrame.bufferType.getValue();
+        frame.textureId = videoFrame.textureId;
+        frame.timestamp = videoFrame.timestamp;
+        frame.rotation = videoFrame.rotation.getValue();
+        frame.mirror = videoFrame.mirror;
+        frame.pixelFormat = videoFrame.format.pixelFormat.getValue();
+        frame.width = videoFrame.format.width;
+        frame.height = videoFrame.format.height;
+        frame.count = videoFrame.format.count;
+        frame.offset0 = videoFrame.format.offset[0];
+        frame.offset1 = videoFrame.format.offset[1];
+        frame.offset2 = videoFrame.format.offset[2];
+        frame.stride0 = videoFrame.format.stride[0];
+        frame.stride1 = videoFrame.format.stride[1];
+        frame.stride2 = videoFrame.format.stride[2];
         return PrivateRtcNative.nativeTrackPushExternalVideoFrame(getEngineNativePtr(), getNativeUniqueId(), frame);
     }
 
