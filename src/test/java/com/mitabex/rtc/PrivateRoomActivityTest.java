@@ -14,6 +14,8 @@ import com.mitabex.rtc.standin.AppServer;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,14 +36,28 @@ public class PrivateRoomActivityTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        closeAll();
         mServer.stop();
     }
 
+    private static final List<PrivateRoomActivity> sOpened = new ArrayList<>();
+
     static PrivateRoomActivity open() {
         PrivateRoomActivity activity = Robolectric.buildActivity(PrivateRoomActivity.class).setup().get();
+        sOpened.add(activity);
         Launcher.settle();
         return activity;
+    }
+
+    /**
+     * Destroys the engines that a test opened, so that none is left in the channel for the next.
+     */
+    static void closeAll() throws Exception {
+        for (PrivateRoomActivity activity : sOpened) {
+            engine(activity).destroy();
+        }
+        sOpened.clear();
     }
 
     static void tap(Activity activity, String id) {

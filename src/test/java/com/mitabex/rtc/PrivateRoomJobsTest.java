@@ -44,7 +44,8 @@ public class PrivateRoomJobsTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        PrivateRoomActivityTest.closeAll();
         mServer.stop();
     }
 
