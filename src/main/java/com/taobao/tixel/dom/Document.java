@@ -1,0 +1,7 @@
+/*
+ * A document of the composition model.
+ */
+package com.taobao.tixel.dom;
+
+public interface Document {
+}
