@@ -3,7 +3,13 @@
  * stand-in, opens the activity named on the command line and then reads one command a line from
  * standard input, running the main looper and the background work each command starts, and
  * printing what the app logged and toasted:
- *   tap ID            click the view with that id name (ID/N: its child N, -1 the last)
+ *   tap ID            click the view with that id name, in the current activity or in a dialog or
+ *                     popup it shows (ID/N: its child or list item N, -1 the last; android:ID for
+ *                     the platform's ids)
+ *   type ID TEXT      put TEXT into the text field ID
+ *   put FILE          copy FILE into the app's files folder
+ *   device CALL ARGS  make the device side of the current activity's engine stand-in raise an
+ *                     event, e.g. device speak 60, device goBackground true, device remainingTime 90
  *   open ACTIVITY     open another activity, which becomes the current one (a second participant)
  *   use N             make activity N (from 1, in the order opened) the current one
  *   back              press back on the current activity
@@ -16,17 +22,27 @@ package com.mitabex.rtc.demo;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
+import android.widget.TextView;
 
 import com.mitabex.rtc.standin.AppServer;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -90,6 +106,18 @@ public class Launcher {
                 case "use":
                     mCurrent = mActivities.get(Integer.parseInt(arg) - 1);
                     break;
+                case "type":
+                    String[] parts = arg.split("\\s+", 2);
+                    ((TextView) find(mCurrent, parts[0])).setText(parts.length > 1 ? parts[1] : "");
+                    break;
+                case "put":
+                    File source = new File(arg);
+                    Files.copy(source.toPath(), new File(mCurrent.getFilesDir(), source.getName()).toPath(),
+                            StandardCopyOption.REPLACE_EXISTING);
+                    break;
+                case "device":
+                    device(mCurrent, arg.split("\\s+"));
+                    break;
                 case "back":
                     mCurrent.onBackPressed();
                     break;
@@ -150,10 +178,25 @@ public class Launcher {
         }
     }
 
+    /**
+     * The view with that id name: in a dialog or popup that the activity shows, topmost first,
+     * else in the activity itself; "ID/N" names its child N.
+     */
     public static View find(Activity activity, String path) {
         String[] parts = path.split("/");
-        int id = activity.getResources().getIdentifier(parts[0], "id", activity.getPackageName());
-        View view = id != 0 ? activity.findViewById(id) : null;
+        String name = parts[0].startsWith("android:") ? parts[0].substring(8) : parts[0];
+        int id = activity.getResources().getIdentifier(name, "id", parts[0].startsWith("android:") ? "android" : activity.getPackageName());
+        View view = null;
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        for (int i = windows.size() - 1; i >= 0 && view == null && id != 0; i--) {
+            View window = windows.get(i);
+            if (window != activity.getWindow().getDecorView() && window.isShown() && owner(window.getContext()) == activity) {
+                view = window.findViewById(id);
+            }
+        }
+        if (view == null && id != 0) {
+            view = activity.findViewById(id);
+        }
         if (view == null) {
             throw new IllegalArgumentException("no view " + parts[0]);
         }
@@ -165,16 +208,68 @@ public class Launcher {
         return view;
     }
 
+    private static Context owner(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context;
+    }
+
     public static void tap(Activity activity, String path) {
-        if (!find(activity, path).performClick()) {
+        String[] parts = path.split("/");
+        if (parts.length > 1 && find(activity, parts[0]) instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) find(activity, parts[0]);
+            int index = Integer.parseInt(parts[1]);
+            index = index < 0 ? list.getCount() + index : index;
+            list.performItemClick(list.getChildAt(index), index, list.getItemIdAtPosition(index));
+        } else if (!find(activity, path).performClick()) {
             Log.i("Launcher", path + " does nothing on a tap");
+        }
+    }
+
+    /**
+     * Calls the named method of the activity's engine (its field mRtcEngine) with the words after
+     * it as arguments.
+     */
+    static void device(Activity activity, String[] words) {
+        try {
+            Field field = activity.getClass().getDeclaredField("mRtcEngine");
+            field.setAccessible(true);
+            Object engine = field.get(activity);
+            for (Method method : engine.getClass().getMethods()) {
+                Class<?>[] types = method.getParameterTypes();
+                if (method.getName().equals(words[0]) && types.length == words.length - 1) {
+                    Object[] args = new Object[types.length];
+                    for (int i = 0; i < types.length; i++) {
+                        String word = words[i + 1];
+                        args[i] = types[i] == int.class ? Integer.valueOf(word) : types[i] == boolean.class ? Boolean.valueOf(word) : word;
+                    }
+                    method.invoke(engine, args);
+                    return;
+                }
+            }
+            System.out.println("! the engine has no device call " + words[0] + " with " + (words.length - 1) + " arguments");
+        } catch (ReflectiveOperationException e) {
+            System.out.println("! " + e);
         }
     }
 
     public static void shot(Activity activity, String file) throws IOException {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        // The dialogs and popups that the activity shows, over it where they stand.
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (window != root && window.isShown() && owner(window.getContext()) == activity) {
+                int[] at = new int[2];
+                window.getLocationOnScreen(at);
+                canvas.save();
+                canvas.translate(at[0], at[1]);
+                window.draw(canvas);
+                canvas.restore();
+            }
+        }
         try (OutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
