@@ -503,7 +503,9 @@ public class DingRtcEngineImpl extends DingRtcEngine {
             }
             listener().onAudioGroupDismissResult(0, "", group);
             for (DingRtcEngineImpl member : mChannel.members) {
-                member.listener().onAudioGroupListUpdate(2, group);
+                if (member != this) {
+                    member.listener().onAudioGroupListUpdate(2, group);
+                }
             }
             hallChanged(mChannel);
             return 0;

@@ -108,7 +108,21 @@ public class AudioGroupPopup extends PopupWindow {
     }
 
     public void onAudioGroupDismissResult(int result, String errMsg, String group) {
-        showResult(result == 0 ? "dismissed " + group : "dismiss " + group + " failed: " + result + " " + errMsg);
+        if (result == 0) {
+            forget(group);
+            showResult("dismissed " + group);
+        } else {
+            showResult("dismiss " + group + " failed: " + result + " " + errMsg);
+        }
+        showMembers();
+    }
+
+    private void forget(String group) {
+        groups.remove(group);
+        if (group.equals(joinedGroup)) {
+            joinedGroup = null;
+            groupMembers = new ArrayList<>();
+        }
     }
 
     public void onAudioGroupMixResult(String group, boolean mix, int result, String reason) {
@@ -135,11 +149,7 @@ public class AudioGroupPopup extends PopupWindow {
                 groups.add(group);
             }
         } else {
-            groups.remove(group);
-            if (group.equals(joinedGroup)) {
-                joinedGroup = null;
-                groupMembers = new ArrayList<>();
-            }
+            forget(group);
         }
         showResult(group + (updateOpt == 1 ? " created" : " dismissed"));
         showMembers();
