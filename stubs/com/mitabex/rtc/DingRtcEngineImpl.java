@@ -6,11 +6,18 @@
  * position moves with the app's clock; no sound is played or sent. The public methods below the
  * engine calls are the device side, which nothing in the app raises: the microphone's level,
  * audio interruptions, a camera plugged or removed, the app going to the background and back, and
- * the channel's time limit.
+ * the channel's time limit. While the local camera runs (in a channel, video on) and a video
+ * observer is registered, a synthetic camera hands it a sample on the main looper every frame: an
+ * external texture in the camera's own EGL context and, when the observer asks for NV21, a frame's
+ * NV21 data; the texture the observer leaves in the sample is what would be sent.
  */
 package com.mitabex.rtc;
 
 import android.content.Context;
+import android.graphics.Matrix;
+import android.opengl.GLES11Ext;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 
 import com.mitabex.rtc.standin.AppServer;
@@ -25,6 +32,10 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import org.webrtc.mozi.EglBase;
+import org.webrtc.mozi.GlUtil;
+import org.webrtc.mozi.VideoFrame;
 
 public class DingRtcEngineImpl extends DingRtcEngine {
     public static final int ERR_INVALID_TOKEN = -4;
@@ -98,6 +109,16 @@ public class DingRtcEngineImpl extends DingRtcEngine {
     private boolean mDestroyed;
     private DingRtcAudioRouteType mRoute = DingRtcAudioRouteType.DingRtcAudioRouteType_Speakerphone;
     private final Map<Integer, Mixing> mMixings = new HashMap<>();
+    public static final int CAMERA_WIDTH = 640;
+    public static final int CAMERA_HEIGHT = 480;
+    public static final long FRAME_INTERVAL_MS = 66;
+    private boolean mVideoEnabled = true;
+    private DingRtcVideoObserver mVideoObserver;
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
+    private final Runnable mCameraFrame = this::cameraFrame;
+    private EglBase mCameraEgl;
+    private int mCameraTexture;
+    private DingRtcVideoSample mLastSample;
 
     private DingRtcEngineImpl() {
     }
@@ -118,6 +139,11 @@ public class DingRtcEngineImpl extends DingRtcEngine {
         }
         mMixings.clear();
         mDestroyed = true;
+        mHandler.removeCallbacks(mCameraFrame);
+        if (mCameraEgl != null) {
+            mCameraEgl.release();
+            mCameraEgl = null;
+        }
     }
 
     @Override
@@ -148,6 +174,7 @@ public class DingRtcEngineImpl extends DingRtcEngine {
             }
             channel.members.add(this);
             hallChanged(channel);
+            startCamera();
             return 0;
         }
     }
@@ -186,13 +213,98 @@ public class DingRtcEngineImpl extends DingRtcEngine {
             if (mChannel == null) {
                 return ERR_NOT_JOINED;
             }
+            mVideoEnabled = enabled;
             for (DingRtcEngineImpl other : mChannel.members) {
                 if (other != this) {
                     other.listener().onUserVideoEnabled(mUserId, enabled);
                 }
             }
+            startCamera();
             return 0;
         }
+    }
+
+    @Override
+    public void registerVideoSampleObserver(DingRtcVideoObserver observer) {
+        mVideoObserver = observer;
+        startCamera();
+    }
+
+    @Override
+    public void unRegisterVideoSampleObserver() {
+        mVideoObserver = null;
+    }
+
+    private boolean cameraRuns() {
+        return mChannel != null && mVideoEnabled && !mDestroyed;
+    }
+
+    private void startCamera() {
+        mHandler.removeCallbacks(mCameraFrame);
+        if (cameraRuns() && mVideoObserver != null) {
+            mHandler.postDelayed(mCameraFrame, FRAME_INTERVAL_MS);
+        }
+    }
+
+    /**
+     * One camera frame to the observer: a brighter oval (the "person") on a dark gradient.
+     */
+    private void cameraFrame() {
+        DingRtcVideoObserver observer = mVideoObserver;
+        if (!cameraRuns() || observer == null) {
+            return;
+        }
+        if (mCameraEgl == null) {
+            mCameraEgl = EglBase.create(null, EglBase.CONFIG_PIXEL_BUFFER);
+            mCameraEgl.createDummyPbufferSurface();
+            mCameraEgl.makeCurrent();
+            mCameraTexture = GlUtil.generateTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES);
+        }
+        DingRtcVideoSample sample = new DingRtcVideoSample();
+        sample.width = CAMERA_WIDTH;
+        sample.height = CAMERA_HEIGHT;
+        sample.rotate = 270;
+        sample.textureId = mCameraTexture;
+        sample.type = VideoFrame.TextureBuffer.Type.OES;
+        sample.transformMatrix = new Matrix();
+        sample.eglBaseContext = mCameraEgl.getEglBaseContext();
+        if (observer.onGetVideoFormatPreference() == DingRtcVideoFormat.DingRtcVideoFormatNV21) {
+            byte[] nv21 = new byte[CAMERA_WIDTH * CAMERA_HEIGHT * 3 / 2];
+            for (int y = 0; y < CAMERA_HEIGHT; y++) {
+                for (int x = 0; x < CAMERA_WIDTH; x++) {
+                    float dx = (x - CAMERA_WIDTH / 2f) / (CAMERA_WIDTH / 4f);
+                    float dy = (y - CAMERA_HEIGHT / 2f) / (CAMERA_HEIGHT / 3f);
+                    nv21[y * CAMERA_WIDTH + x] = (byte) (dx * dx + dy * dy <= 1 ? 200 : 30 + y * 60 / CAMERA_HEIGHT);
+                }
+            }
+            Arrays.fill(nv21, CAMERA_WIDTH * CAMERA_HEIGHT, nv21.length, (byte) 128);
+            sample.data = nv21;
+        }
+        DingRtcVideoSample sent = new DingRtcVideoSample();
+        sent.textureId = sample.textureId;
+        sent.type = sample.type;
+        if (observer.onLocalVideoSample(DingRtcVideoSourceType.DingRtcVideoSourceTypeCamera, sample)) {
+            sent = sample;
+        }
+        synchronized (this) {
+            mLastSample = sent;
+        }
+        mHandler.postDelayed(mCameraFrame, FRAME_INTERVAL_MS);
+    }
+
+    /**
+     * The last camera sample as the engine would send it (its texture and type), or null before
+     * the first.
+     */
+    public synchronized DingRtcVideoSample getLastLocalSample() {
+        return mLastSample;
+    }
+
+    /**
+     * The camera's own texture, which a sample carries until an observer replaces it.
+     */
+    public int getCameraTexture() {
+        return mCameraTexture;
     }
 
     @Override

@@ -1,14 +1,18 @@
 /*
  * The room engine API that the demo's room screen uses: join and leave a channel, route audio,
  * mix an audio file into the call, and audio groups (sub-rooms inside a channel whose members hear
- * each other). Results and the channel's events come back through the one event listener, on the
+ * each other), and a video observer that sees each local camera sample. Results and the channel's events come back through the one event listener, on the
  * engine's thread. create() hands back the engine implementation.
  */
 package com.mitabex.rtc;
 
 import android.content.Context;
+import android.graphics.Matrix;
 
 import java.util.List;
+
+import org.webrtc.mozi.EglBase;
+import org.webrtc.mozi.VideoFrame;
 
 public abstract class DingRtcEngine {
 
@@ -63,6 +67,14 @@ public abstract class DingRtcEngine {
 
     public abstract int setAudioMixingPublishVolume(int mixId, int volume);
 
+    /**
+     * While the local camera runs, each of its samples goes to the observer, and what the
+     * observer leaves in the sample is what the engine sends; one observer at a time.
+     */
+    public abstract void registerVideoSampleObserver(DingRtcVideoObserver observer);
+
+    public abstract void unRegisterVideoSampleObserver();
+
     public abstract int listAllAudioGroups();
 
     public abstract int joinAudioGroup(String group);
@@ -113,6 +125,52 @@ public abstract class DingRtcEngine {
          * How many times the file plays; 0 or less plays it until stopped.
          */
         public int cycles = 1;
+    }
+
+    public enum DingRtcVideoFormat {
+        DingRtcVideoFormatNV21,
+        DingRtcVideoFormatTextureOES
+    }
+
+    public enum DingRtcVideoSourceType {
+        DingRtcVideoSourceTypeCamera,
+        DingRtcVideoSourceTypeScreenShare
+    }
+
+    /**
+     * One video sample: a texture in the engine's EGL context with its transform, and its NV21
+     * data when the observer asked for NV21.
+     */
+    public static class DingRtcVideoSample {
+        public int width;
+        public int height;
+        public int rotate;
+        public int textureId;
+        public VideoFrame.TextureBuffer.Type type = VideoFrame.TextureBuffer.Type.OES;
+        public Matrix transformMatrix;
+        public EglBase.Context eglBaseContext;
+        public byte[] data;
+    }
+
+    /**
+     * Sees the video samples; answering true keeps what it changed in the sample.
+     */
+    public abstract static class DingRtcVideoObserver {
+        public DingRtcVideoFormat onGetVideoFormatPreference() {
+            return DingRtcVideoFormat.DingRtcVideoFormatTextureOES;
+        }
+
+        public boolean onLocalVideoSample(DingRtcVideoSourceType sourceType, DingRtcVideoSample videoSample) {
+            return false;
+        }
+
+        public boolean onPreEncodeVideoFrame(DingRtcVideoSourceType sourceType, DingRtcVideoSample videoSample) {
+            return false;
+        }
+
+        public boolean onRemoteVideoSample(String uid, DingRtcVideoSourceType sourceType, DingRtcVideoSample videoSample) {
+            return false;
+        }
     }
 
     /**

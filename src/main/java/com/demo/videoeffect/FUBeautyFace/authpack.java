@@ -17,7 +17,7 @@ import java.security.MessageDigest;
 public class authpack {
     // Rebuilds the auth data byte by byte: each byte is the candidate whose
     // hash of the whole buffer so far matches the stored check value.
-    public static byte[] A() {
+    public static byte[] getAuthPackage() {
         // The length must stay 1260, because each stored check value was computed over exactly
         // this many bytes, with unfilled positions at their default of zero.
         byte[] actpack = new byte[1260];

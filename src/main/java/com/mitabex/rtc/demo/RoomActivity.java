@@ -4,13 +4,17 @@
  * each remote user get a tile (RoomUser) with their audio stats, four to a GridLayout page, shown
  * through ViewPagerAdapter. The speaker button opens the audio route dialog (RoomActivity$3), the
  * camera button turns the local camera off and on, the mixer button shows AudioMixerPopup and the
- * group button AudioGroupPopup. Back leaves the channel and destroys the mixer and the engine.
+ * group button AudioGroupPopup. One VideoObserver, with a beauty and a virtual background effect,
+ * sees the local camera's samples; its buttons turn each effect on and off, and a third puts the
+ * FaceUnity observer in its place and back. Back leaves the channel and destroys the mixer and the
+ * engine.
  * Engine events reach the screen through RoomActivity$14, which posts each to the UI thread; this
  * class declares no anonymous class, so that javac's names for them cannot clash with those files.
  */
 package com.mitabex.rtc.demo;
 
 import android.app.AlertDialog;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Gravity;
@@ -22,10 +26,16 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.demo.videoeffect.FUBeautyFace.FUBeautyFaceObserver;
+import com.demo.videoeffect.VideoObserver;
+import com.demo.videoeffect.beautify.BeautifyEffectImpl;
+import com.demo.videoeffect.virtualbg.VirtualBgEffect;
+import com.demo.videoeffect.virtualbg.VirtualBgEffectImpl;
 import com.mitabex.rtc.DingRtcEngine;
 import com.mitabex.rtc.demo.appserver.AppServerHelper;
 import com.mitabex.rtc.demo.ui.ViewPagerAdapter;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -33,7 +43,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 
-public class RoomActivity extends BaseActivity {
+public class RoomActivity extends BaseActivity implements VirtualBgEffect.InitialCallback {
     private static final String TAG = "RoomActivity";
     private static final int USERS_PER_PAGE = 4;
 
@@ -52,6 +62,12 @@ public class RoomActivity extends BaseActivity {
     private AudioMixerPopup mAudioMixerPopup;
     private View mRootView;
     private final ViewPagerAdapter mPagerAdapter = new ViewPagerAdapter();
+    VideoObserver mVideoObserver;
+    BeautifyEffectImpl mBeautifyEffect;
+    VirtualBgEffectImpl mVirtualBgEffect;
+    private boolean mVirtualBgInitialised;
+    FUBeautyFaceObserver mFUBeautyFaceObserver;
+    private boolean mFaceUnityOn;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,6 +84,13 @@ public class RoomActivity extends BaseActivity {
         mRtcEngine.setRtcEngineEventListener(new RoomActivity$14(this));
         mUserSelf.audioDeviceName = getAudioDeviceName(mRtcEngine.getCurrentAudioRoute());
         mAudioGroupPopup = new AudioGroupPopup(this, mRtcEngine);
+        mVideoObserver = new VideoObserver(this);
+        mBeautifyEffect = new BeautifyEffectImpl(this);
+        mVirtualBgEffect = new VirtualBgEffectImpl(this, new VirtualBgEffect.Configuration());
+        mVideoObserver.addEffectAtLast(mBeautifyEffect);
+        mVideoObserver.addEffectAtLast(mVirtualBgEffect);
+        mVideoObserver.setFrameListener(mVirtualBgEffect);
+        mRtcEngine.registerVideoSampleObserver(mVideoObserver);
         refreshUsers();
         join();
     }
@@ -162,6 +185,57 @@ public class RoomActivity extends BaseActivity {
         ((TextView) v).setText(mUserSelf.isCameraOn ? "camera" : "camera off");
     }
 
+    public void onBeautyClicked(View v) {
+        mBeautifyEffect.setWorking(!mBeautifyEffect.isWorking());
+        ((TextView) v).setText(mBeautifyEffect.isWorking() ? "beauty on" : "beauty");
+    }
+
+    /**
+     * The first time, loads the segmentation model (from the files folder's virtualbg) and waits
+     * for it; the background is a placeholder image.
+     */
+    public void onVirtualBgClicked(View v) {
+        if (mVirtualBgEffect.isWorking()) {
+            mVirtualBgEffect.setWorking(false);
+            mVideoObserver.setNeedNV21Data(false);
+        } else {
+            mVirtualBgEffect.setBackground(BitmapFactory.decodeResource(getResources(), R.drawable.virtual_background));
+            mVideoObserver.setNeedNV21Data(true);
+            if (!mVirtualBgInitialised) {
+                mVirtualBgInitialised = true;
+                File model = new File(getFilesDir(), "virtualbg");
+                model.mkdirs();
+                mVirtualBgEffect.initialise(model.getAbsolutePath(), this);
+            }
+            mVirtualBgEffect.setWorking(true);
+        }
+        ((TextView) v).setText(mVirtualBgEffect.isWorking() ? "background on" : "background");
+    }
+
+    @Override
+    public void onInitSuccess() {
+        showToast("virtual background ready");
+    }
+
+    @Override
+    public void onInitFail(String message) {
+        showToast("virtual background failed: " + message);
+    }
+
+    public void onFaceUnityClicked(View v) {
+        mFaceUnityOn = !mFaceUnityOn;
+        if (mFaceUnityOn) {
+            if (mFUBeautyFaceObserver == null) {
+                mFUBeautyFaceObserver = new FUBeautyFaceObserver(this);
+            }
+            mFUBeautyFaceObserver.setEnableBeauty(true, 0.7, 0.5, 0.3);
+            mRtcEngine.registerVideoSampleObserver(mFUBeautyFaceObserver);
+        } else {
+            mRtcEngine.registerVideoSampleObserver(mVideoObserver);
+        }
+        ((TextView) v).setText(mFaceUnityOn ? "FaceUnity on" : "FaceUnity");
+    }
+
     public void onMixerClicked(View v) {
         if (mAudioMixerPopup == null) {
             mAudioMixerPopup = new AudioMixerPopup(this, mRtcEngine);
@@ -182,7 +256,9 @@ public class RoomActivity extends BaseActivity {
             mAudioMixerPopup.destroy();
         }
         mAudioGroupPopup.dismiss();
+        mRtcEngine.unRegisterVideoSampleObserver();
         mRtcEngine.destroy();
+        mVideoObserver.release();
         finish();
     }
 
