@@ -109,8 +109,11 @@ public class VideoObserver extends DingRtcEngine.DingRtcVideoObserver {
             frame.isFrontFacing = mFrontFacing;
             frame.frameRotation = mFrameRotation;
             frame.cameraRotation = mCameraRotation;
+            // An effect that is off leaves the texture as it is.
             for (VideoEffect effect : mEffects) {
-                effect.filter(frame, eglBase, texture);
+                if (effect.isWorking()) {
+                    effect.filter(frame, eglBase, texture);
+                }
             }
         }
     }

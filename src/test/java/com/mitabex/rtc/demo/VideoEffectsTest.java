@@ -1,0 +1,131 @@
+package com.mitabex.rtc.demo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.demo.videoeffect.OwtLog;
+import com.mitabex.rtc.DingRtcEngine;
+import com.mitabex.rtc.DingRtcEngineImpl;
+import com.mitabex.rtc.standin.AppServer;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.webrtc.mozi.VideoFrame;
+
+@RunWith(RobolectricTestRunner.class)
+public class VideoEffectsTest {
+    private AppServer mServer;
+    private RoomActivity mActivity;
+    private DingRtcEngineImpl mEngine;
+
+    @Before
+    public void setUp() throws Exception {
+        mServer = AppServer.start();
+        mActivity = Robolectric.buildActivity(RoomActivity.class).setup().get();
+        Launcher.settle();
+        mEngine = (DingRtcEngineImpl) mActivity.mRtcEngine;
+    }
+
+    @After
+    public void tearDown() {
+        mEngine.destroy();
+        mServer.stop();
+    }
+
+    /**
+     * The sample of the next camera frame, as the engine would send it.
+     */
+    private DingRtcEngine.DingRtcVideoSample nextSample() {
+        ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(DingRtcEngineImpl.FRAME_INTERVAL_MS));
+        return mEngine.getLastLocalSample();
+    }
+
+    private void tap(String id) {
+        Launcher.tap(mActivity, id);
+        ShadowLooper.shadowMainLooper().idle();
+    }
+
+    private boolean passes(DingRtcEngine.DingRtcVideoSample sample) {
+        return sample.textureId == mEngine.getCameraTexture() && sample.type == VideoFrame.TextureBuffer.Type.OES;
+    }
+
+    @Test
+    public void beautyReplacesTheTextureAfterTheSkippedFrame() {
+        assertTrue(passes(nextSample()));
+        tap("beauty");
+        DingRtcEngine.DingRtcVideoSample beautified = nextSample();
+        assertEquals(VideoFrame.TextureBuffer.Type.RGB, beautified.type);
+        assertNotEquals(mEngine.getCameraTexture(), beautified.textureId);
+        assertEquals(beautified.textureId, nextSample().textureId);
+
+        tap("beauty");
+        assertTrue(passes(nextSample()));
+        tap("beauty");
+        // The first frame after a switch passes unchanged.
+        assertTrue(passes(nextSample()));
+        assertEquals(beautified.textureId, nextSample().textureId);
+    }
+
+    @Test
+    public void virtualBackgroundBlendsOnceItsModelIsLoaded() throws Exception {
+        tap("virtual_bg");
+        long end = System.currentTimeMillis() + 5000;
+        while (!"virtual background ready".equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+            ShadowLooper.shadowMainLooper().idle();
+        }
+        assertEquals("virtual background ready", ShadowToast.getTextOfLatestToast());
+        assertEquals(DingRtcEngine.DingRtcVideoFormat.DingRtcVideoFormatNV21, mActivity.mVideoObserver.onGetVideoFormatPreference());
+        DingRtcEngine.DingRtcVideoSample sample = null;
+        for (int i = 0; i < 5; i++) {
+            sample = nextSample();
+        }
+        assertEquals(VideoFrame.TextureBuffer.Type.RGB, sample.type);
+        assertNotEquals(mEngine.getCameraTexture(), sample.textureId);
+
+        tap("virtual_bg");
+        assertTrue(passes(nextSample()));
+
+        // Without a background image the effect stays off.
+        mActivity.mVirtualBgEffect.setBackground(null);
+        mActivity.mVirtualBgEffect.setWorking(true);
+        assertFalse(mActivity.mVirtualBgEffect.isWorking());
+        assertTrue(passes(nextSample()));
+    }
+
+    @Test
+    public void faceUnityIsRefusedAndFramesPass() {
+        tap("face_unity");
+        assertTrue(ShadowLog.getLogsForTag("FaceUnity: ").stream().anyMatch(item -> item.msg.startsWith("errCode: 10001")));
+        assertEquals(mEngine.getCameraTexture(), nextSample().textureId);
+        tap("face_unity");
+        assertTrue(passes(nextSample()));
+    }
+
+    @Test
+    public void owtLogGoesToTheSetLoggerElseToAndroid() {
+        OwtLog.i("Test", "to android");
+        assertTrue(ShadowLog.getLogsForTag("Test").stream().anyMatch(item -> item.msg.equals("OWT: to android")));
+        List<String> logged = new ArrayList<>();
+        OwtLog.setLogger((type, level, tag, message) -> logged.add(level + " " + tag + " " + message));
+        try {
+            OwtLog.e("Test", "to the logger");
+            assertEquals(List.of("Error Test to the logger"), logged);
+        } finally {
+            OwtLog.setLogger(null);
+        }
+    }
+}
