@@ -9,6 +9,8 @@ import android.opengl.Matrix;
 
 import java.nio.Buffer;
 
+import org.webrtc.mozi.GlUtil;
+
 public class OpenGLUtil {
     public static final float[] IDENTITY_MATRIX = new float[16];
 
@@ -23,15 +25,9 @@ public class OpenGLUtil {
     public static int loadTexture(Buffer data, int width, int height, int usedTexId) {
         data.position(0);
         if (usedTexId == -1) {
-            int[] textures = new int[1];
-            GLES20.glGenTextures(1, textures, 0);
-            GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textures[0]);
-            GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
-            GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR);
-            GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
-            GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
+            int texture = GlUtil.generateTexture(GLES20.GL_TEXTURE_2D);
             GLES20.glTexImage2D(GLES20.GL_TEXTURE_2D, 0, GLES20.GL_RGBA, width, height, 0, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, data);
-            return textures[0];
+            return texture;
         }
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, usedTexId);
         GLES20.glTexSubImage2D(GLES20.GL_TEXTURE_2D, 0, 0, 0, width, height, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, data);

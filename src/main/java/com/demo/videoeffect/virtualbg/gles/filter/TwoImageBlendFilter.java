@@ -16,6 +16,8 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
 
+import org.webrtc.mozi.GlUtil;
+
 public class TwoImageBlendFilter {
     private static final String VERTEX_SHADER =
             "uniform mat4 uMVPMatrix;\n"
@@ -78,7 +80,7 @@ public class TwoImageBlendFilter {
         }
         if (mOutputTexId == -1 || mOutputWidth != mBitmap.getWidth() || mOutputHeight != mBitmap.getHeight()) {
             releaseOutput();
-            mOutputTexId = newTexture();
+            mOutputTexId = GlUtil.generateTexture(GLES20.GL_TEXTURE_2D);
             mOutputWidth = mBitmap.getWidth();
             mOutputHeight = mBitmap.getHeight();
         }
@@ -96,7 +98,7 @@ public class TwoImageBlendFilter {
         }
         if (mBitmapChanged && mBitmap != null) {
             if (mBackgroundTexId == -1) {
-                mBackgroundTexId = newTexture();
+                mBackgroundTexId = GlUtil.generateTexture(GLES20.GL_TEXTURE_2D);
             }
             GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, mBackgroundTexId);
             GLUtils.texImage2D(GLES20.GL_TEXTURE_2D, 0, mBitmap, 0);
@@ -104,7 +106,7 @@ public class TwoImageBlendFilter {
         }
         if (mOutputTexId == -1 || mOutputWidth != width || mOutputHeight != height) {
             releaseOutput();
-            mOutputTexId = newTexture();
+            mOutputTexId = GlUtil.generateTexture(GLES20.GL_TEXTURE_2D);
             GLES20.glTexImage2D(GLES20.GL_TEXTURE_2D, 0, GLES20.GL_RGBA, width, height, 0, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, null);
             mOutputWidth = width;
             mOutputHeight = height;
@@ -163,17 +165,6 @@ public class TwoImageBlendFilter {
             OpenGLUtil.deleteTextures(new int[]{mOutputTexId});
             mOutputTexId = -1;
         }
-    }
-
-    private static int newTexture() {
-        int[] textures = new int[1];
-        GLES20.glGenTextures(1, textures, 0);
-        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textures[0]);
-        GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR);
-        GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
-        GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
-        GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
-        return textures[0];
     }
 
     private static int createProgram() {
