@@ -12,8 +12,4 @@ public class ContextUtils {
     public static void initialize(Context applicationContext) {
         sApplicationContext = applicationContext;
     }
-
-    public static Context getApplicationContext() {
-        return sApplicationContext;
-    }
 }

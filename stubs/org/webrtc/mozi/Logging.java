@@ -12,8 +12,4 @@ public class Logging {
     public static void enableLogToDebugOutput(Severity severity) {
         sSeverity = severity;
     }
-
-    public static Severity getSeverity() {
-        return sSeverity;
-    }
 }

@@ -24,14 +24,6 @@ public class PreviewFrame {
         return mData;
     }
 
-    public int getWidth() {
-        return mWidth;
-    }
-
-    public int getHeight() {
-        return mHeight;
-    }
-
     public synchronized void retain() {
         if (mHolders > 0) {
             mHolders++;

@@ -257,11 +257,10 @@ public class RoomActivityTest {
     public void groupPopupMakesTheGroupCallsAndShowsTheAnswers() {
         RoomActivity a = open();
         RoomActivity b = open();
-        String uidA = a.mRtcEngine instanceof DingRtcEngineImpl ? device(a).getUserId() : "";
+        String uidA = device(a).getUserId();
         String uidB = device(b).getUserId();
         tap(a, "group");
         tap(b, "group");
-        Launcher.find(a, "group_id");
         ((TextView) Launcher.find(a, "group_id")).setText("g1");
         tap(a, "group_join");
         assertEquals("joined g1", text(a, "group_result"));
