@@ -728,10 +728,4 @@ public class DingRtcEngineImpl extends DingRtcEngine {
     public String getUserId() {
         return mUserId;
     }
-
-    @Override
-    public String toString() {
-        return "DingRtcEngineImpl{" + mUserId + (mChannel != null ? " in " + mChannel.id : "") + ", groups "
-                + (mChannel != null ? Arrays.toString(mChannel.groups.keySet().toArray()) : "[]") + "}";
-    }
 }

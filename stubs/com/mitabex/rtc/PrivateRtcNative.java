@@ -74,7 +74,6 @@ final class PrivateRtcNative {
 
     static final class Engine {
         final long handle;
-        final String configure;
         PrivateRtcModelEngineListener listener;
         PrivateRtcModelEngineAudioMgrListener audioListener;
         PrivateRtcModelEngineVideoMgrListener videoListener;
@@ -92,9 +91,8 @@ final class PrivateRtcNative {
         String userName = "";
         boolean previewing;
 
-        Engine(long handle, String configure) {
+        Engine(long handle) {
             this.handle = handle;
-            this.configure = configure;
         }
 
         boolean cameraOn() {
@@ -235,7 +233,7 @@ final class PrivateRtcNative {
 
     static synchronized long nativeCreate(String configure) {
         long handle = sNextHandle++;
-        sEngines.put(handle, new Engine(handle, configure));
+        sEngines.put(handle, new Engine(handle));
         return handle;
     }
 
