@@ -12,6 +12,7 @@ package com.mitabex.rtc;
 import android.graphics.Matrix;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.mitabex.rtc.standin.AppServer;
 
@@ -739,6 +740,10 @@ final class PrivateRtcNative {
         if (frame == null || frame.width <= 0 || frame.height <= 0) {
             return -2;
         }
+        // The engine takes the frame's contents at the push: the caller may refill its buffer.
+        if (frame.buffer != null) {
+            frame.buffer = frame.buffer.clone();
+        }
         track.pushedFrame = frame;
         schedulePump();
         return 0;
@@ -1340,8 +1345,8 @@ final class PrivateRtcNative {
     }
 
     /**
-     * Buffers the delivered samples, one second of them at the most; answers -3 when they do not
-     * fit.
+     * Buffers the delivered samples, one second of them at the most, and plays them out at the
+     * source's sample rate as time passes; answers -3 when they do not fit.
      */
     static synchronized int nativeAudioExternalDeliverFrame(long ptr, String id, byte[] data, int offset, int size,
                                                             int sampleRate, int channels, short bytesPerSample) {
@@ -1357,14 +1362,26 @@ final class PrivateRtcNative {
         if (nativeAudioExternalMaybeOverflow(ptr, id, samples)) {
             return -3;
         }
-        engine.externalAudio.put(id, buffered + samples);
+        engine.externalAudio.put(id, engine.externalAudio.get(id) + samples);
         return 0;
     }
 
     static synchronized boolean nativeAudioExternalMaybeOverflow(long ptr, String id, int samples) {
         Engine engine = sEngines.get(ptr);
         Integer buffered = engine != null ? engine.externalAudio.get(id) : null;
-        return buffered != null && buffered + samples > get(ptr, id + ".sampleRate", 0);
+        if (buffered == null) {
+            return false;
+        }
+        // Played out since the last call: by the app's clock or the wall clock, whichever has gone
+        // further (a test host may move one without the other).
+        long now = SystemClock.elapsedRealtime();
+        long wall = System.nanoTime() / 1000000;
+        long gone = Math.max(now - get(ptr, id + ".playedAt", now), wall - get(ptr, id + ".playedAtWall", wall));
+        buffered = (int) Math.max(0, buffered - gone * get(ptr, id + ".sampleRate", 0) / 1000);
+        engine.externalAudio.put(id, buffered);
+        set(ptr, id + ".playedAt", now);
+        set(ptr, id + ".playedAtWall", wall);
+        return buffered + samples > get(ptr, id + ".sampleRate", 0);
     }
 
     static synchronized int nativeAudioAddExternalAudioSource(long ptr, String id) {

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Matrix;
+import android.os.SystemClock;
 
 import com.mitabex.rtc.standin.AppServer;
 
@@ -240,10 +241,11 @@ public class SdkCallsTest {
         frame.rotation = DRtcTypes.VideoRotation.Rotation_90;
         frame.buffer = new byte[]{1, 2, 3, 4, 5, 6, 7, 8};
         assertEquals(0, video.pushExternalVideoFrame(frame));
+        frame.buffer[0] = 9;
         Recorder snap = new Recorder("snap");
         video.snapshotVideo(options(), (DRtcTypes.Callback) snap);
         DRtcTypes.VideoFrame got = (DRtcTypes.VideoFrame) snap.data;
-        assertArrayEquals(frame.buffer, got.buffer);
+        assertArrayEquals(new byte[]{1, 2, 3, 4, 5, 6, 7, 8}, got.buffer);
         assertEquals(2, got.format.width);
         assertEquals(8, got.format.stride[0]);
         assertEquals(DRtcTypes.PixelFormat.RGBA, got.format.pixelFormat);
@@ -349,6 +351,8 @@ public class SdkCallsTest {
         assertEquals(0, source.deliverFrame(new byte[160], 0, 160, 100, 1, (short) 2));
         assertTrue(source.maybeOverflow(30));
         assertEquals(-3, source.deliverFrame(new byte[160], 0, 160, 100, 1, (short) 2));
+        SystemClock.sleep(800);
+        assertEquals(0, source.deliverFrame(new byte[160], 0, 160, 100, 1, (short) 2));
         assertEquals(0, audio.removeExternalAudioSource(source));
         source.dispose();
         assertEquals(-1, source.deliverFrame(new byte[160], 0, 160, 100, 1, (short) 2));

@@ -9,7 +9,10 @@
  *   type ID TEXT      put TEXT into the text field ID
  *   put FILE          copy FILE into the app's files folder
  *   device CALL ARGS  make the device side of the current activity's engine stand-in raise an
- *                     event, e.g. device speak 60, device goBackground true, device remainingTime 90
+ *                     event, e.g. device speak 60, device goBackground true, device remainingTime 90;
+ *                     on the SDK's engine, device VideoDeviceChanged 1 0 or
+ *                     device AudioDeviceChanged 1 mic 1 none (none: no value)
+ *   seek ID N         drag the seek bar ID to progress N
  *   open ACTIVITY     open another activity, which becomes the current one (a second participant)
  *   use N             make activity N (from 1, in the order opened) the current one
  *   back              press back on the current activity
@@ -29,6 +32,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
+import android.widget.ProgressBar;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.mitabex.rtc.standin.AppServer;
@@ -114,6 +119,10 @@ public class Launcher {
                     File source = new File(arg);
                     Files.copy(source.toPath(), new File(mCurrent.getFilesDir(), source.getName()).toPath(),
                             StandardCopyOption.REPLACE_EXISTING);
+                    break;
+                case "seek":
+                    String[] seek = arg.split("\\s+");
+                    seek((SeekBar) find(mCurrent, seek[0]), Integer.parseInt(seek[1]));
                     break;
                 case "device":
                     device(mCurrent, arg.split("\\s+"));
@@ -228,23 +237,58 @@ public class Launcher {
     }
 
     /**
+     * Moves the seek bar to that progress as a user's drag does.
+     */
+    public static void seek(SeekBar bar, int progress) {
+        try {
+            Field field = SeekBar.class.getDeclaredField("mOnSeekBarChangeListener");
+            field.setAccessible(true);
+            SeekBar.OnSeekBarChangeListener listener = (SeekBar.OnSeekBarChangeListener) field.get(bar);
+            if (listener != null) {
+                listener.onStartTrackingTouch(bar);
+            }
+            Method set = ProgressBar.class.getDeclaredMethod("setProgressInternal", int.class, boolean.class, boolean.class);
+            set.setAccessible(true);
+            set.invoke(bar, progress, true, false);
+            if (listener != null) {
+                listener.onStopTrackingTouch(bar);
+            }
+        } catch (ReflectiveOperationException e) {
+            System.out.println("! " + e);
+        }
+    }
+
+    /**
      * Calls the named method of the activity's engine (its field mRtcEngine) with the words after
-     * it as arguments.
+     * it as arguments; for the SDK's engine (mDRtcEngine), the engine stand-in's nativeRaise event
+     * of that name, with the engine's pointer first.
      */
     static void device(Activity activity, String[] words) {
         try {
-            Field field = activity.getClass().getDeclaredField("mRtcEngine");
-            field.setAccessible(true);
-            Object engine = field.get(activity);
-            for (Method method : engine.getClass().getMethods()) {
+            Object engine;
+            String name = words[0];
+            List<Object> given = new ArrayList<>();
+            try {
+                engine = field(activity, "mRtcEngine");
+            } catch (NoSuchFieldException e) {
+                Object sdk = field(activity, "mDRtcEngine");
+                Method pointer = sdk.getClass().getDeclaredMethod("getNativePtr");
+                pointer.setAccessible(true);
+                given.add(pointer.invoke(sdk));
+                engine = null;
+                name = "nativeRaise" + name;
+            }
+            Class<?> type = engine != null ? engine.getClass() : Class.forName("com.mitabex.rtc.PrivateRtcNative");
+            for (Method method : type.getDeclaredMethods()) {
                 Class<?>[] types = method.getParameterTypes();
-                if (method.getName().equals(words[0]) && types.length == words.length - 1) {
-                    Object[] args = new Object[types.length];
-                    for (int i = 0; i < types.length; i++) {
-                        String word = words[i + 1];
-                        args[i] = types[i] == int.class ? Integer.valueOf(word) : types[i] == boolean.class ? Boolean.valueOf(word) : word;
+                if (method.getName().equals(name) && types.length == given.size() + words.length - 1) {
+                    for (int i = 1; i < words.length; i++) {
+                        String word = words[i];
+                        Class<?> t = types[given.size()];
+                        given.add(t == int.class ? Integer.valueOf(word) : t == boolean.class ? Boolean.valueOf(word) : word.equals("none") ? null : word);
                     }
-                    method.invoke(engine, args);
+                    method.setAccessible(true);
+                    method.invoke(engine, given.toArray());
                     return;
                 }
             }
@@ -252,6 +296,12 @@ public class Launcher {
         } catch (ReflectiveOperationException e) {
             System.out.println("! " + e);
         }
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     public static void shot(Activity activity, String file) throws IOException {
