@@ -168,6 +168,9 @@ class DRtcEngineImpl implements DRtcEngine, PrivateRtcModelEngineListener {
 
     @Override
     public void setObserver(Observer observer) {
+        if (this.checkNativeInvalid()) {
+            return;
+        }
         synchronized (this.mObserverLock) {
             this.mObserver = observer;
         }

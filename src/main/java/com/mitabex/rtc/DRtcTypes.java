@@ -662,12 +662,11 @@ public final class DRtcTypes {
     }
 
     /**
-     * Proxy settings; port has package access, unlike the other public fields, so only code inside
-     * com.mitabex.rtc can change it from 0.
+     * Proxy settings.
      */
     public static class ProxyConfig {
         public String type;
-        short port = 0;
+        public short port = 0;
         public String address;
         public String username;
         public String password;

@@ -409,5 +409,9 @@ public class SdkCallsTest {
         assertEquals(-1, a.notifyParticipantsLeft(null));
         assertNull(a.createLocalMediaTrack(DRtcTypes.TrackKind.Audio));
         assertTrue(mEvents.contains("bob:participant left"));
+        // An observer set after destroy is not kept: a late native event reaches nobody.
+        a.setObserver(new Recorder("late"));
+        ((PrivateRtcModelEngineListener) a).onChannelLeft(0);
+        assertFalse(mEvents.stream().anyMatch(event -> event.startsWith("late:")));
     }
 }
