@@ -2,8 +2,8 @@
  * Bridges document edits to a configured composition. On each notification it reads the document's
  * view box and, when the 0x400 bit is set, clones its animation track group on the calling thread.
  * It then posts a task to the composition's handler that writes these into one shared snapshot and
- * calls onContentChanged. Nothing is posted until both a document and a composition are present,
- * so setComposition must come first for updates to reach the screen.
+ * calls onContentChanged. Nothing is posted until both a document and a composition are present;
+ * a document given before setComposition is kept and pushed when the composition is set.
  */
 package com.taobao.tixel.stage.android;
 
@@ -73,10 +73,10 @@ public class DefaultCompositionClient implements CompositionClient, Composition0
     }
 
     public void notifyContentChanged(Document document, int mode) {
+        this.document = document;
         if (null == this.composition) {
             return;
         }
-        this.document = document;
         this.requestUpdateSnapshot(mode);
     }
 

@@ -95,6 +95,16 @@ public class CompositorTest {
         assertNull(drawing.viewBox);
         assertTrue(client.getDocument() == other);
 
+        // A document given before the composition is kept, and setComposition pushes it.
+        DefaultCompositionClient early = new DefaultCompositionClient(new TypefaceResolver());
+        TixelDocument sized = new TixelDocument();
+        sized.setSize(320, 240);
+        early.notifyContentChanged(() -> sized, 0x400);
+        assertTrue(early.getDocument() == sized);
+        early.setComposition(composition);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertArrayEquals(new int[]{0, 0, 320, 240}, drawing.viewBox);
+
         compositor.release();
         assertNull(composition.getScene());
     }
