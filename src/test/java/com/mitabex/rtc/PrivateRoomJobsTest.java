@@ -30,7 +30,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -91,9 +93,9 @@ public class PrivateRoomJobsTest {
         assertEquals("Camera On", ShadowToast.getTextOfLatestToast());
         assertEquals(DRtcTypes.CameraDirection.Back.getValue(), PrivateRtcNative.nativeGetCurrentCameraDirection(ptr));
         tap(activity, "camera_flash");
-        assertFalse(PrivateRtcNative.nativeGetCameraFlash(ptr));
-        tap(activity, "camera_flash");
         assertTrue(PrivateRtcNative.nativeGetCameraFlash(ptr));
+        tap(activity, "camera_flash");
+        assertFalse(PrivateRtcNative.nativeGetCameraFlash(ptr));
         tap(activity, "camera_switch");
         assertEquals(DRtcTypes.CameraDirection.Front.getValue(), PrivateRtcNative.nativeGetCurrentCameraDirection(ptr));
         tap(activity, "stop_preview");
@@ -261,6 +263,12 @@ public class PrivateRoomJobsTest {
         assertEquals(-1, engine.startPreview());
         tap(activity, "join");
         assertTrue(logged("join failure : -1, msg : Engine had destroy!"));
+
+        // A screen destroyed without back, as on rotation, destroys its engine too.
+        ActivityController<PrivateRoomActivity> rotated = Robolectric.buildActivity(PrivateRoomActivity.class).setup();
+        DRtcEngineImpl other = engine(rotated.get());
+        rotated.pause().stop().destroy();
+        assertEquals(0, other.getNativePtr());
     }
 
     @Test

@@ -4,7 +4,7 @@
  * then wires the play, pause, resume and stop buttons, two check boxes and three seek bars. The
  * check boxes and volume fields only feed the config built on the next play, while the volume bars
  * also change the live track at once. Play starts a once-a-second main-thread poll that moves the
- * progress bar, and destroy releases the track.
+ * progress bar until stop or destroy, and destroy releases the track.
  */
 package com.mitabex.rtc.demo;
 
@@ -225,13 +225,16 @@ public class AudioMixerPopup extends PopupWindow {
 
     private void onClickStop() {
         engine.stopAudioMixing(MIXING_ID);
+        handler.removeCallbacks(currentProgressRunnable);
     }
 
 
     /**
-     * The owner must call this to release the track created in initAudioMixer.
+     * The owner must call this to stop the progress poll and release the track created in
+     * initAudioMixer.
      */
     public void destroy() {
+        handler.removeCallbacks(currentProgressRunnable);
         engine.destroyAudioMixing(MIXING_ID);
     }
 

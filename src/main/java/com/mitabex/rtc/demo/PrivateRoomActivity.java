@@ -62,8 +62,8 @@ public class PrivateRoomActivity extends BaseActivity {
     private FrameLayout mRemoteViewHolder;
 
     /**
-     * Created once in initEngine and destroyed only in onBackPressed. Every handler checks it for
-     * null before use.
+     * Created once in initEngine and destroyed in onBackPressed, or in onDestroy when the activity
+     * goes another way. Every handler checks it for null before use.
      */
     private DRtcEngine mDRtcEngine;
     /**
@@ -165,6 +165,14 @@ public class PrivateRoomActivity extends BaseActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mDRtcEngine != null) {
+            mDRtcEngine.destroy();
+        }
+    }
+
     /**
      * The toast shows the camera state read before any change. The view's selected flag acts as a
      * toggle. When unselected, the handler sets Front and marks the view selected; when selected,
@@ -192,13 +200,13 @@ public class PrivateRoomActivity extends BaseActivity {
     }
 
     /**
-     * Passes the current selected flag, then flips it. The first click, with the view unselected,
-     * passes false, and the second passes true.
+     * Flips the selected flag and passes the new value. The first click, with the view unselected,
+     * turns the flash on, and the second turns it off.
      */
     public void onCameraFlashClicked(View v) {
         if (mDRtcEngine != null) {
             boolean isSelected = v.isSelected();
-            mDRtcEngine.getVideoDeviceManager().setCameraFlash(isSelected);
+            mDRtcEngine.getVideoDeviceManager().setCameraFlash(!isSelected);
             v.setSelected(!isSelected);
         }
     }

@@ -7,7 +7,7 @@
  * group button AudioGroupPopup. One VideoObserver, with a beauty and a virtual background effect,
  * sees the local camera's samples; its buttons turn each effect on and off, and a third puts the
  * FaceUnity observer in its place and back. Back leaves the channel and destroys the mixer and the
- * engine.
+ * engine; a screen destroyed another way destroys the engine too.
  * Engine events reach the screen through RoomActivity$14, which posts each to the UI thread; this
  * class declares no anonymous class, so that javac's names for them cannot clash with those files.
  */
@@ -260,6 +260,12 @@ public class RoomActivity extends BaseActivity implements VirtualBgEffect.Initia
         mRtcEngine.destroy();
         mVideoObserver.release();
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mRtcEngine.destroy();
     }
 
     /**

@@ -20,6 +20,7 @@ import com.mitabex.rtc.standin.AppServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -249,8 +250,15 @@ public class RoomActivityTest {
         click(activity, "stop_btn");
         pass(1000);
         assertEquals(0, engine.getAudioMixingCurrentPosition(1));
+        // Stop ends the progress poll, and so does back while playing.
+        Field popup = RoomActivity.class.getDeclaredField("mAudioMixerPopup");
+        popup.setAccessible(true);
+        AudioMixerPopup mixer = (AudioMixerPopup) popup.get(activity);
+        assertFalse(mixer.handler.hasMessages(0));
+        click(activity, "play_btn");
         activity.onBackPressed();
         assertEquals(-1, device(activity).getAudioMixingDuration(1));
+        assertFalse(mixer.handler.hasMessages(0));
     }
 
     @Test

@@ -71,6 +71,7 @@ public class DrawableTextView extends AppCompatTextView {
                     break;
             }
         }
+        mTypeArray.recycle();
 
         // setCompoundDrawables does not size drawables itself, so each one needs explicit bounds
         // here or it draws with whatever bounds it already had.
