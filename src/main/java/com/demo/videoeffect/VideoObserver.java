@@ -84,8 +84,10 @@ public class VideoObserver extends DingRtcEngine.DingRtcVideoObserver {
                 mEglBase.createDummyPbufferSurface();
                 mEglBase.makeCurrent();
             } catch (RuntimeException e) {
-                // Frees the half-built context before passing the error up to the caller.
+                // Frees the half-built context before passing the error up to the caller; the next
+                // sample makes a new one.
                 mEglBase.release();
+                mEglBase = null;
                 throw e;
             }
         }
@@ -146,6 +148,7 @@ public class VideoObserver extends DingRtcEngine.DingRtcVideoObserver {
             mEglBase.detachCurrent();
             mEglBase.releaseSurface();
             mEglBase.release();
+            mEglBase = null;
         }
     }
 

@@ -14,6 +14,7 @@ public class FaceBeauty {
     public boolean enableBlurUseMask;
     public double blurIntensity;
     public double colorIntensity;
+    public double sharpenIntensity;
 
     public FaceBeauty(FUBundleData bundle) {
         this.bundle = bundle;
@@ -41,5 +42,9 @@ public class FaceBeauty {
 
     public void setColorIntensity(double intensity) {
         colorIntensity = intensity;
+    }
+
+    public void setSharpenIntensity(double intensity) {
+        sharpenIntensity = intensity;
     }
 }

@@ -3,8 +3,9 @@
  * constructor sets kit logging, loads the face AI processor and registers the renderer with the
  * package from authpack. setEnableBeauty builds and tunes the FaceBeauty model. Each local sample
  * lazily gets a pbuffer EGL context, is rendered through FURenderKit while holding EglBase.lock,
- * and has its texture replaced by the output. OnDestroy frees the kit and AI processors; because
- * onLocalVideoSample uses mFURenderKit, destroy must come after the last frame.
+ * and has its texture replaced by the output. OnDestroy frees the kit, the AI processors and the
+ * EGL context; because onLocalVideoSample uses mFURenderKit, destroy must come after the last
+ * frame.
  */
 package com.demo.videoeffect.FUBeautyFace;
 
@@ -78,8 +79,8 @@ public class FUBeautyFaceObserver extends DingRtcEngine.DingRtcVideoObserver {
     }
 
     /**
-     * Clears cached resources before releasing the kit, then drops the reference and unloads every
-     * AI processor.
+     * Clears cached resources before releasing the kit, then drops the reference, unloads every
+     * AI processor and releases the EGL context made for the frames.
      */
     public void OnDestroy() {
         // 1. Faceunity setting
@@ -87,6 +88,10 @@ public class FUBeautyFaceObserver extends DingRtcEngine.DingRtcVideoObserver {
         mFURenderKit.release();
         mFURenderKit = null;
         mFUAIKit.releaseAllAIProcessor();
+        if (mEglBase != null) {
+            mEglBase.release();
+            mEglBase = null;
+        }
     }
 
 
@@ -105,7 +110,7 @@ public class FUBeautyFaceObserver extends DingRtcEngine.DingRtcVideoObserver {
         // When disabled, the sample passes through untouched and true is still returned.
         if (enableBeauty) {
             // Created on the first beautified frame from the sample's shared context; on failure
-            // it is freed and the error is rethrown.
+            // it is freed, so that the next frame tries again, and the error is rethrown.
             if (mEglBase == null) {
                 mEglBase = EglBase.create(videoSample.eglBaseContext, EglBase.CONFIG_PIXEL_BUFFER);
                 try {
@@ -113,6 +118,7 @@ public class FUBeautyFaceObserver extends DingRtcEngine.DingRtcVideoObserver {
                     mEglBase.makeCurrent();
                 } catch (RuntimeException e) {
                     mEglBase.release();
+                    mEglBase = null;
                     throw e;
                 }
             }
@@ -168,11 +174,13 @@ public class FUBeautyFaceObserver extends DingRtcEngine.DingRtcVideoObserver {
         skinsharpen = skinsharplevel;
         mFaceBeauty.setEnable(true);
         mFaceBeauty.setEnableHeavyBlur(false);
-        // The blur intensity comes from skinblurlevel and the color intensity from skinwhitelevel.
+        // The blur intensity comes from skinblurlevel, the color intensity from skinwhitelevel and
+        // the sharpen intensity from skinsharplevel.
         mFaceBeauty.setBlurType(2);
         mFaceBeauty.setEnableBlurUseMask(false);
         mFaceBeauty.setBlurIntensity(skinbuff);
         mFaceBeauty.setColorIntensity(skinwhite);
+        mFaceBeauty.setSharpenIntensity(skinsharpen);
     }
 
     @Override

@@ -1,7 +1,7 @@
 /*
  * Runs a skin-beautify compositor on each camera texture, on the GL thread, under the shared EGL
- * lock. The first frame sizes and builds the compositor and an RGBA output texture. Later frames
- * render into that texture and rewrite the frame's texture id and type, so downstream consumers
+ * lock. The first frame, and each frame of a new size, sizes and builds the compositor and an RGBA
+ * output texture. Later frames render into that texture and rewrite the frame's texture id and type, so downstream consumers
  * read the beautified image. A skip counter makes the frame after a source change or after
  * disabling pass through unchanged. `release` frees the GL texture and the compositor.
  */
@@ -22,6 +22,8 @@ import com.taobao.tixel.api.stage.compat.SkinBeautifierLayer;
 import com.taobao.tixel.api.stage.compat.TextureLayer;
 import com.taobao.tixel.stage.android.LiveConfiguredCompositor;
 
+import java.util.Map;
+
 import org.webrtc.mozi.EglBase;
 import org.webrtc.mozi.GlUtil;
 import org.webrtc.mozi.SurfaceTextureHelper;
@@ -38,12 +40,18 @@ public class BeautifyTextureFilterV2P1 extends McsBeautyFilter {
     private int mSkipFrameCount;
     private float[] mMatrix;
     private Context mContext;
+    private int mWidth;
+    private int mHeight;
 
     /**
-     * A fixed parameter set given to the skin beautifier layer. Values set through
-     * `setBeautyParams` never reach it, because this class does not override that method.
+     * The default parameter set (skin buffing, whitening) of the skin beautifier layer.
      */
     private static final float[] BEAUTIFY_PARAMS = new float[]{0.5f,0.5f};
+    /**
+     * The parameter set given to the layer: the defaults, as `setBeautyParams` and
+     * `updateBeautyParam` change them.
+     */
+    private final float[] mBeautifyParams = BEAUTIFY_PARAMS.clone();
 
     public BeautifyTextureFilterV2P1(Context context) {
         mContext = context;
@@ -53,14 +61,17 @@ public class BeautifyTextureFilterV2P1 extends McsBeautyFilter {
     }
 
     /**
-     * Builds the compositor only once. The width and height of the first frame decide the
-     * compositor size and the output texture size, and later frames of a different size do not
-     * rebuild them. It must run with a current EGL context, because it allocates GL textures.
+     * Builds the compositor for the frame's width and height, which decide the compositor size and
+     * the output texture size; a frame of another size rebuilds them. It must run with a current
+     * EGL context, because it allocates GL textures.
      */
     private void initSDK(Context context, int width, int height) {
-        if (mBeautifier != null) {
+        if (mBeautifier != null && width == mWidth && height == mHeight) {
             return;
         }
+        destroySDK();
+        mWidth = width;
+        mHeight = height;
         EngineModule.initialize();
 
         mBeautifier = new LiveConfiguredCompositor(context);
@@ -73,7 +84,7 @@ public class BeautifyTextureFilterV2P1 extends McsBeautyFilter {
 
         SkinBeautifierLayer skinBeautifierLayer = composition.getLayer(SkinBeautifierLayer.class);
         skinBeautifierLayer.setEnabled(true);
-        skinBeautifierLayer.setBeautifierParameterSet(BEAUTIFY_PARAMS);;
+        skinBeautifierLayer.setBeautifierParameterSet(mBeautifyParams);;
 
 
         // A zero id means no output texture yet. The texture is allocated with no pixel data and
@@ -121,7 +132,7 @@ public class BeautifyTextureFilterV2P1 extends McsBeautyFilter {
         try {
             frameCounter++;
             if (frameCounter%100==0) {
-                BitmapUtils.textureToBitmap(texture.id, texture.height, texture.width,true);
+                BitmapUtils.textureToBitmap(texture.id, texture.width, texture.height,true);
                 Log.i("","");
             }
             initSDK(mContext, texture.width, texture.height);
@@ -181,6 +192,31 @@ public class BeautifyTextureFilterV2P1 extends McsBeautyFilter {
         } catch (Throwable e) {
             OwtLog.e(TAG, "BeautifyTextureFilterV2P1 release exception: " + e.getMessage());
             OwtLog.logThrowable(TAG, e);
+        }
+    }
+
+    @Override
+    public void setBeautyParams(Map<BeautyFilterOption, Object> beautyParams) {
+        for (Map.Entry<BeautyFilterOption, Object> param : beautyParams.entrySet()) {
+            updateBeautyParam(param.getKey(), param.getValue());
+        }
+    }
+
+    /**
+     * Skin buffing and whitening reach the skin beautifier layer, at once when it is built; the
+     * layer has no other parameters.
+     */
+    @Override
+    public void updateBeautyParam(BeautyFilterOption op, Object value) {
+        int index = op == BeautyFilterParam.SkinBuffing ? 0 : op == BeautyFilterParam.SkinWhitening ? 1 : -1;
+        if (index < 0) {
+            return;
+        }
+        synchronized (EglBase.lock) {
+            mBeautifyParams[index] = ((Number) value).floatValue();
+            if (mBeautifier != null) {
+                mBeautifier.getComposition().getLayer(SkinBeautifierLayer.class).setBeautifierParameterSet(mBeautifyParams);
+            }
         }
     }
 

@@ -33,6 +33,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.webrtc.mozi.EglBase;
@@ -136,6 +138,10 @@ public class VirtualBgEffectImpl implements VirtualBgEffect, SensorEventListener
      * clearFrame.
      */
     private PreviewFrame mPreviewFrame;
+    /**
+     * Frames retained for a post that has not run yet; clearFrame releases them with their posts.
+     */
+    private final List<PreviewFrame> mPostedFrames = new ArrayList<>();
     private HumanSegment mHumanSegment;
     /**
      * Direct RGBA output of the segmenter at 4 bytes per pixel, e.g. 640x480 needs 1,228,800
@@ -295,6 +301,8 @@ public class VirtualBgEffectImpl implements VirtualBgEffect, SensorEventListener
         }
         // The EGL context must be current before any texture upload or off-screen draw below.
         eglBase.makeCurrent();
+        int width = textureInfo.width;
+        int height = textureInfo.height;
         int textureId = -1;
         // Both paths return -1 when no blended texture is available, which leaves textureInfo
         // untouched.
@@ -303,10 +311,14 @@ public class VirtualBgEffectImpl implements VirtualBgEffect, SensorEventListener
         } else {
             textureId = processSegmentForBufferOld(textureInfo, frameInfo.isFrontFacing);
         }
-        // On success the blended texture is RGB, so the type must change along with the id.
+        // On success the blended texture is RGB, so the type must change along with the id; else
+        // the frame's own texture passes with its own size.
         if (textureId != -1) {
             textureInfo.id = textureId;
             textureInfo.type = VideoFrame.TextureBuffer.Type.RGB;
+        } else {
+            textureInfo.width = width;
+            textureInfo.height = height;
         }
     }
 
@@ -369,9 +381,18 @@ public class VirtualBgEffectImpl implements VirtualBgEffect, SensorEventListener
         // it.
         if (data != null && data.getData() != null && mHandler != null) {
             data.retain();
+            synchronized (mPostedFrames) {
+                mPostedFrames.add(data);
+            }
             mHandler.post(new Runnable() {
                 @Override
                 public void run() {
+                    // A frame that clearFrame released is not taken.
+                    synchronized (mPostedFrames) {
+                        if (!mPostedFrames.remove(data)) {
+                            return;
+                        }
+                    }
                     // The replaced frame is released, so only the newest frame is held.
                     if (mPreviewFrame != null) {
                         mPreviewFrame.release();
@@ -519,8 +540,8 @@ public class VirtualBgEffectImpl implements VirtualBgEffect, SensorEventListener
         }
         //交换纹理宽高
         int height = textureInfo.height;
-        // The swap is written back into the caller's textureInfo and stays there even when this
-        // method later returns -1.
+        // The swap is written back into the caller's textureInfo; filter restores it when this
+        // method returns -1.
         int width = textureInfo.width;
         textureInfo.width = height;
         textureInfo.height = width;
@@ -680,16 +701,23 @@ public class VirtualBgEffectImpl implements VirtualBgEffect, SensorEventListener
     }
 
     /**
-     * Removes pending preview posts and releases the held frame on the handler thread, so no older
-     * frame can arrive after the clear.
+     * Removes pending preview posts and releases their frames and the held frame on the handler
+     * thread, so no older frame can arrive after the clear.
      */
     private void clearFrame() {
         if (mHandler != null) {
             Runnable runnable = new Runnable() {
                 @Override
                 public void run() {
-                    // Pending posts are dropped before the held frame is released.
+                    // Pending posts are dropped, with their frames, before the held frame is
+                    // released.
                     mHandler.removeCallbacksAndMessages(null);
+                    synchronized (mPostedFrames) {
+                        for (PreviewFrame frame : mPostedFrames) {
+                            frame.release();
+                        }
+                        mPostedFrames.clear();
+                    }
                     if (mPreviewFrame != null) {
                         mPreviewFrame.release();
                         mPreviewFrame = null;
@@ -766,6 +794,7 @@ public class VirtualBgEffectImpl implements VirtualBgEffect, SensorEventListener
         releaseSegmentation();
         setWorking(false);
         if (mPreviewFrame != null) {
+            mPreviewFrame.release();
             mPreviewFrame = null;
         }
         if (mTwoImageBlendFilter != null) {

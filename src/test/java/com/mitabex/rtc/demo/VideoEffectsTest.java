@@ -1,18 +1,35 @@
 package com.mitabex.rtc.demo;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+
 import com.demo.videoeffect.OwtLog;
+import com.demo.videoeffect.VideoEffect;
+import com.demo.videoeffect.beautify.BeautifyEffectImpl;
+import com.demo.videoeffect.beautify.BeautifyTextureFilterV2P1;
+import com.demo.videoeffect.beautify.BeautyFilterParam;
+import com.demo.videoeffect.virtualbg.PreviewFrame;
+import com.demo.videoeffect.virtualbg.VirtualBgEffect;
+import com.demo.videoeffect.virtualbg.VirtualBgEffectImpl;
 import com.mitabex.rtc.DingRtcEngine;
 import com.mitabex.rtc.DingRtcEngineImpl;
 import com.mitabex.rtc.standin.AppServer;
+import com.taobao.android.alimedia.processor.DefaultEngine;
+import com.taobao.tixel.api.stage.compat.Layer;
+import com.taobao.tixel.api.stage.compat.SkinBeautifierLayer;
+import com.taobao.tixel.api.stage.compat.TextureLayer;
+import com.taobao.tixel.stage.android.LiveConfiguredCompositor;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +40,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.webrtc.mozi.EglBase;
+import org.webrtc.mozi.SurfaceTextureHelper;
 import org.webrtc.mozi.VideoFrame;
 
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +96,70 @@ public class VideoEffectsTest {
         // The first frame after a switch passes unchanged.
         assertTrue(passes(nextSample()));
         assertEquals(beautified.textureId, nextSample().textureId);
+    }
+
+    private DefaultEngine.EngineLayer beautyLayer(Class<? extends Layer> type) throws Exception {
+        Field filter = BeautifyEffectImpl.class.getDeclaredField("mFilter");
+        filter.setAccessible(true);
+        Field beautifier = BeautifyTextureFilterV2P1.class.getDeclaredField("mBeautifier");
+        beautifier.setAccessible(true);
+        LiveConfiguredCompositor compositor = (LiveConfiguredCompositor) beautifier.get(filter.get(mActivity.mBeautifyEffect));
+        return (DefaultEngine.EngineLayer) compositor.getComposition().getLayer(type);
+    }
+
+    private static EglBase eglBase() {
+        EglBase eglBase = EglBase.create(null, EglBase.CONFIG_PIXEL_BUFFER);
+        eglBase.createDummyPbufferSurface();
+        return eglBase;
+    }
+
+    @Test
+    public void beautyTakesItsParametersAndFollowsTheFrameSize() throws Exception {
+        tap("beauty");
+        nextSample();
+        mActivity.mBeautifyEffect.setBeautifyParams(Map.of(BeautyFilterParam.SkinBuffing, 0.8f));
+        assertArrayEquals(new float[]{0.8f, 0.5f}, beautyLayer(SkinBeautifierLayer.class).parameters, 0);
+        assertEquals(DingRtcEngineImpl.CAMERA_WIDTH, beautyLayer(TextureLayer.class).width);
+
+        EglBase eglBase = eglBase();
+        SurfaceTextureHelper.TextureInfo texture = new SurfaceTextureHelper.TextureInfo();
+        texture.width = 1280;
+        texture.height = 720;
+        mActivity.mVideoObserver.filter(eglBase, texture);
+        eglBase.release();
+        assertEquals(1280, beautyLayer(TextureLayer.class).width);
+        assertEquals(720, beautyLayer(TextureLayer.class).height);
+        assertArrayEquals(new float[]{0.8f, 0.5f}, beautyLayer(SkinBeautifierLayer.class).parameters, 0);
+    }
+
+    @Test
+    public void previewFramesGoBackToTheCameraOnSwitchAndRelease() {
+        VirtualBgEffect.Configuration configuration = new VirtualBgEffect.Configuration();
+        configuration.optRotation = true;
+        VirtualBgEffectImpl effect = new VirtualBgEffectImpl(mActivity, configuration);
+        effect.setBackground(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        effect.setWorking(true);
+        EglBase eglBase = eglBase();
+        // The first filter call binds the effect's preview handler to this thread.
+        effect.filter(new VideoEffect.FrameInfo(), eglBase, new SurfaceTextureHelper.TextureInfo());
+        eglBase.release();
+        List<String> returned = new ArrayList<>();
+
+        // A frame still posted when the camera switches.
+        PreviewFrame posted = new PreviewFrame(new byte[6], 2, 2, () -> returned.add("posted"));
+        effect.onPreviewFrame(posted);
+        posted.release();
+        effect.setCameraFace(false);
+        assertEquals(List.of("posted"), returned);
+
+        // A frame held when the effect is released.
+        PreviewFrame held = new PreviewFrame(new byte[6], 2, 2, () -> returned.add("held"));
+        effect.onPreviewFrame(held);
+        held.release();
+        ShadowLooper.shadowMainLooper().idle();
+        assertEquals(List.of("posted"), returned);
+        effect.release();
+        assertEquals(List.of("posted", "held"), returned);
     }
 
     @Test
