@@ -1,8 +1,8 @@
 /*
  * Runs a skin-beautify compositor on each camera texture, on the GL thread, under the shared EGL
  * lock. The first frame, and each frame of a new size, sizes and builds the compositor and an RGBA
- * output texture. Later frames render into that texture and rewrite the frame's texture id and type, so downstream consumers
- * read the beautified image. A skip counter makes the frame after a source change or after
+ * output texture. Later frames render into that texture and rewrite the frame's texture id and
+ * type, so downstream consumers read the beautified image. A skip counter makes the frame after a source change or after
  * disabling pass through unchanged. `release` frees the GL texture and the compositor.
  */
 package com.demo.videoeffect.beautify;
