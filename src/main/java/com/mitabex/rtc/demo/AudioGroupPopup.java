@@ -1,9 +1,9 @@
 /*
  * Popup for the channel's audio groups. Its buttons make the engine's group calls with the group
  * id typed in (list, join, leave, dismiss, mix, rename to the name typed in), and the engine's
- * answers, which RoomActivity$14 hands over on the UI thread, are shown in it: the last result in
- * one line, and the groups, the members of the group this user is in and the hall (members in no
- * group) in another.
+ * answers, which RoomActivity.EngineEventListener hands over on the UI thread, are shown in it:
+ * the last result in one line, and the groups, the members of the group this user is in and the
+ * hall (members in no group) in another.
  */
 package com.mitabex.rtc.demo;
 
