@@ -28,17 +28,17 @@ public abstract class McsTextureFilter implements SurfaceTextureHelper.TextureFi
 
     /**
      * Does nothing when no observer is set; the type passed is whatever the subclass returns from
-     * geType.
+     * getType.
      */
     protected void beforeFilter() {
         if (mObserver != null) {
-            mObserver.beforeFilter(geType());
+            mObserver.beforeFilter(getType());
         }
     }
 
     protected void afterFilter() {
         if (mObserver != null) {
-            mObserver.afterFilter(geType());
+            mObserver.afterFilter(getType());
         }
     }
 
@@ -53,11 +53,11 @@ public abstract class McsTextureFilter implements SurfaceTextureHelper.TextureFi
     @Override
     public void release() {
         if (mObserver != null) {
-            mObserver.onRelease(geType());
+            mObserver.onRelease(getType());
         }
     }
 
-    public abstract String geType();
+    public abstract String getType();
 
     public interface FilterObserver {
         void beforeFilter(String type);

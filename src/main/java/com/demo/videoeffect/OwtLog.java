@@ -3,7 +3,7 @@
  * it falls back to android.util.Log. The d, w, e and i helpers always tag the call as LogType.ALL,
  * and in the fallback they prefix the message with "OWT: ". log() lets the caller choose the type
  * and level and writes the message unprefixed. Throwable printing is controlled separately by the
- * two flags set in setOptCofLog.
+ * two flags set in setOptConfLog.
  */
 package com.demo.videoeffect;
 
@@ -88,14 +88,14 @@ public class OwtLog {
      * @param openLog Compat with webrtc log, optimize conference webrtc relative log
      * @param debugMode when optimizing, still print throwables in debug mode
      */
-    public static void setOptCofLog(boolean openLog,boolean debugMode){
+    public static void setOptConfLog(boolean openLog,boolean debugMode){
         sOptConfLog = openLog;
         sDebugMode = debugMode;
     }
 
     /**
      * Stack traces print when optimization is off, or when it is on and debug mode is set; a null
-     * throwable prints nothing. Example: setOptCofLog(true, false) suppresses all traces.
+     * throwable prints nothing. Example: setOptConfLog(true, false) suppresses all traces.
      */
     public static void logThrowable(String tag, Throwable e) {
         if(sOptConfLog){

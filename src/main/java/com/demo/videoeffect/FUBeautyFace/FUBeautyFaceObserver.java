@@ -139,18 +139,18 @@ public class FUBeautyFaceObserver extends DingRtcEngine.DingRtcVideoObserver {
                         : new FURenderInputData.FUTexture(FUInputTextureEnum.FU_ADM_FLAG_COMMON_TEXTURE, videoSample.textureId));
 
 
-                FURenderInputData.FURenderConfig mFuRenderConfig = inputData.getRenderConfig();
-                mFuRenderConfig.setExternalInputType(FUExternalInputEnum.EXTERNAL_INPUT_TYPE_CAMERA);
+                FURenderInputData.FURenderConfig renderConfig = inputData.getRenderConfig();
+                renderConfig.setExternalInputType(FUExternalInputEnum.EXTERNAL_INPUT_TYPE_CAMERA);
                 // Orientation, facing and flips are fixed values here, not read from the sample,
                 // so every frame is treated as front-camera input.
-                mFuRenderConfig.setInputOrientation(0);
-                mFuRenderConfig.setDeviceOrientation(90);
-                mFuRenderConfig.setCameraFacing(CameraFacingEnum.CAMERA_FRONT);
-                mFuRenderConfig.setInputBufferMatrix(FUTransformMatrixEnum.CCROT0_FLIPVERTICAL);
-                mFuRenderConfig.setInputTextureMatrix(FUTransformMatrixEnum.CCROT0_FLIPVERTICAL);
-                mFuRenderConfig.setOutputMatrix(FUTransformMatrixEnum.CCROT0);
+                renderConfig.setInputOrientation(0);
+                renderConfig.setDeviceOrientation(90);
+                renderConfig.setCameraFacing(CameraFacingEnum.CAMERA_FRONT);
+                renderConfig.setInputBufferMatrix(FUTransformMatrixEnum.CCROT0_FLIPVERTICAL);
+                renderConfig.setInputTextureMatrix(FUTransformMatrixEnum.CCROT0_FLIPVERTICAL);
+                renderConfig.setOutputMatrix(FUTransformMatrixEnum.CCROT0);
 
-                inputData.setRenderConfig(mFuRenderConfig);
+                inputData.setRenderConfig(renderConfig);
 
                 // 3. Faceunity rendering
                 videoSample.textureId = mFURenderKit.renderWithInput(inputData).getTexture().getTexId();
@@ -189,7 +189,7 @@ public class FUBeautyFaceObserver extends DingRtcEngine.DingRtcVideoObserver {
     }
 
     @Override
-    public boolean onRemoteVideoSample(String s, DingRtcEngine.DingRtcVideoSourceType dingRtcVideoSourceType, DingRtcEngine.DingRtcVideoSample dingRtcVideoSample) {
+    public boolean onRemoteVideoSample(String uid, DingRtcEngine.DingRtcVideoSourceType dingRtcVideoSourceType, DingRtcEngine.DingRtcVideoSample dingRtcVideoSample) {
         return false;
     }
 }

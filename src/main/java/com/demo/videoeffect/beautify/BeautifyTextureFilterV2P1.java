@@ -236,7 +236,7 @@ public class BeautifyTextureFilterV2P1 extends McsBeautyFilter {
     }
 
     @Override
-    public String geType(){
+    public String getType(){
         return TYPE_V2P1;
     }
 }

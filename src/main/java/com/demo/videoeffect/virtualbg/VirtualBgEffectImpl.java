@@ -158,7 +158,7 @@ public class VirtualBgEffectImpl implements VirtualBgEffect, SensorEventListener
      */
     private int mSkipDrawFrameCount;
     //nv21格式 还是nv12 默认 nv21  1=nv12 0=nv21
-    private int mUserNv12;
+    private int mUseNv12;
     private boolean mPrintRunLog;
     /**
      * Chooses the processSegmentForBuffer path and disables the accelerometer listener.
@@ -173,7 +173,7 @@ public class VirtualBgEffectImpl implements VirtualBgEffect, SensorEventListener
         mBlendImageAdjuster = new BlendImageAdjuster();
         mSensorManager = (SensorManager) c.getSystemService(Context.SENSOR_SERVICE);
         mSensor = mSensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-        mUserNv12 = configuration != null && configuration.useNv12 ? 1 : 0;
+        mUseNv12 = configuration != null && configuration.useNv12 ? 1 : 0;
         mPrintRunLog = configuration != null && configuration.printRunLog ? true : false;
         mOptRotation = configuration != null && configuration.optRotation ? true : false;
 
@@ -256,7 +256,7 @@ public class VirtualBgEffectImpl implements VirtualBgEffect, SensorEventListener
     }
 
     @Override
-    public void onAccuracyChanged(Sensor sensor, int i) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
 
     }
 
@@ -475,7 +475,7 @@ public class VirtualBgEffectImpl implements VirtualBgEffect, SensorEventListener
             return -1;
         }
         //face==1表示前置摄像头，2表示后置摄像头
-        int ret = mHumanSegment.segmentProcessFramebuffer(nv21Data, textureInfo.width, textureInfo.height, getRotation(), mCameraFacingFront ? 1 : 2, segmentStage, 4, mUserNv12, mDstBuffer);
+        int ret = mHumanSegment.segmentProcessFramebuffer(nv21Data, textureInfo.width, textureInfo.height, getRotation(), mCameraFacingFront ? 1 : 2, segmentStage, 4, mUseNv12, mDstBuffer);
         // A segmentation error switches the effect off, so later filter calls return at once.
         if (ret != 0) {
             OwtLog.e(TAG, "segmentProcessFramebuffer ret = " + ret);
@@ -595,7 +595,7 @@ public class VirtualBgEffectImpl implements VirtualBgEffect, SensorEventListener
             return -1;
         }
         //face==1表示前置摄像头，2表示后置摄像头
-        int ret = mHumanSegment.segmentProcessFramebuffer(nv21Data, textureInfo.width, textureInfo.height, rotation, mCameraFacingFront ? 1 : 2, segmentStage, 4, mUserNv12, mDstBuffer);
+        int ret = mHumanSegment.segmentProcessFramebuffer(nv21Data, textureInfo.width, textureInfo.height, rotation, mCameraFacingFront ? 1 : 2, segmentStage, 4, mUseNv12, mDstBuffer);
         // A segmentation error switches the effect off.
         if (ret != 0) {
             OwtLog.e(TAG, "segmentProcessFramebuffer ret = " + ret);

@@ -110,12 +110,12 @@ public class AudioMixerPopup extends PopupWindow {
             @Override public void onStartTrackingTouch(SeekBar seekBar) {}
             @Override public void onStopTrackingTouch(SeekBar seekBar) {}
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Fires for user drags and for programmatic changes, and updates the stored value,
                 // the label and the live playout volume together.
-                playoutVolume = i;
-                localPlayVolumeText.setText(String.valueOf(i));
-                engine.setAudioMixingPlayoutVolume(MIXING_ID, i);
+                playoutVolume = progress;
+                localPlayVolumeText.setText(String.valueOf(progress));
+                engine.setAudioMixingPlayoutVolume(MIXING_ID, progress);
             }
         });
         final TextView pubVolumeText = contentView.findViewById(R.id.pub_volume);
@@ -125,10 +125,10 @@ public class AudioMixerPopup extends PopupWindow {
             @Override public void onStartTrackingTouch(SeekBar seekBar) {}
             @Override public void onStopTrackingTouch(SeekBar seekBar) {}
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                publishVolume = i;
-                pubVolumeText.setText(String.valueOf(i));
-                engine.setAudioMixingPublishVolume(MIXING_ID, i);
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                publishVolume = progress;
+                pubVolumeText.setText(String.valueOf(progress));
+                engine.setAudioMixingPublishVolume(MIXING_ID, progress);
             }
         });
 
@@ -137,7 +137,7 @@ public class AudioMixerPopup extends PopupWindow {
         currentProgressSb = contentView.findViewById(R.id.progress_seekbar);
         currentProgressSb.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             }
 
             @Override

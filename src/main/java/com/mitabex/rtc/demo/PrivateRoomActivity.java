@@ -719,17 +719,17 @@ public class PrivateRoomActivity extends BaseActivity {
                             }
 
                             @Override
-                            public void onMuteOrUnmute(boolean b) {
-                                Log.e(TAG, "[Callback] Track onMuteOrUnmute : " + b + ", " + mRemoteVideoTrack.getUserId());
+                            public void onMuteOrUnmute(boolean isMuted) {
+                                Log.e(TAG, "[Callback] Track onMuteOrUnmute : " + isMuted + ", " + mRemoteVideoTrack.getUserId());
                             }
 
                             @Override
-                            public void onFirstPacketSent(int i) {
+                            public void onFirstPacketSent(int firstPacketSendDelay) {
                                 Log.e(TAG, "[Callback] Track onFirstPacketSent : " + mRemoteVideoTrack.getUserId());
                             }
 
                             @Override
-                            public void onFirstPacketReceived(int i) {
+                            public void onFirstPacketReceived(int firstPacketReceivedDelay) {
                                 Log.e(TAG, "[Callback] Track onFirstPacketReceived : " + mRemoteVideoTrack.getUserId());
                             }
 
@@ -755,17 +755,17 @@ public class PrivateRoomActivity extends BaseActivity {
                             }
 
                             @Override
-                            public void onMuteOrUnmute(boolean b) {
-                                Log.e(TAG, "[Callback] Track screen onMuteOrUnmute : " + b + ", " + mRemoteScreenTrack.getUserId());
+                            public void onMuteOrUnmute(boolean isMuted) {
+                                Log.e(TAG, "[Callback] Track screen onMuteOrUnmute : " + isMuted + ", " + mRemoteScreenTrack.getUserId());
                             }
 
                             @Override
-                            public void onFirstPacketSent(int i) {
+                            public void onFirstPacketSent(int firstPacketSendDelay) {
                                 Log.e(TAG, "[Callback] Track screen onFirstPacketSent : " + mRemoteScreenTrack.getUserId());
                             }
 
                             @Override
-                            public void onFirstPacketReceived(int i) {
+                            public void onFirstPacketReceived(int firstPacketReceivedDelay) {
                                 Log.e(TAG, "[Callback] Track screen onFirstPacketReceived : " + mRemoteScreenTrack.getUserId());
                             }
 
@@ -784,14 +784,14 @@ public class PrivateRoomActivity extends BaseActivity {
             }
 
             @Override
-            public void onActiveAudioInputChange(List<String> list) {
+            public void onActiveAudioInputChange(List<String> participantIds) {
                 // Logs the list of ids the engine reports as active audio inputs.
-                Log.e(TAG, "[Callback] onActiveAudioInputChange " + Arrays.toString(list.toArray()));
+                Log.e(TAG, "[Callback] onActiveAudioInputChange " + Arrays.toString(participantIds.toArray()));
             }
 
             @Override
-            public void onActiveVideoInputChanged(String s) {
-                Log.e(TAG, "[Callback] onActiveVideoInputChanged " + s);
+            public void onActiveVideoInputChanged(String trackId) {
+                Log.e(TAG, "[Callback] onActiveVideoInputChanged " + trackId);
             }
 
             // Mcs events are received but not handled.
@@ -882,18 +882,18 @@ public class PrivateRoomActivity extends BaseActivity {
         // Logs each reported audio level value. Volume-driven UI would hook in here.
         mDRtcEngine.getAudioDeviceManager().setAudioLevelObserver(new DRtcAudioDeviceManager.AudioLevelObserver() {
             @Override
-            public void onAudioLevel(int i) {
-                Log.e(TAG, "onAudioLevel : " + i);
+            public void onAudioLevel(int level) {
+                Log.e(TAG, "onAudioLevel : " + level);
             }
         });
     }
 
     private void join() {
         Log.e(TAG, "join");
-        // uid carries an app id, not a user id, and the same value goes to the token helper and to
-        // configuration.appId. With isOnline false, appIdPre is used.
-        String uid = isOnline ? appId : appIdPre;
-        AppServerHelper helper = new AppServerHelper(channelId, userId, uid, isOnline);
+        // The same app id goes to the token helper and to configuration.appId. With isOnline false,
+        // appIdPre is used.
+        String envAppId = isOnline ? appId : appIdPre;
+        AppServerHelper helper = new AppServerHelper(channelId, userId, envAppId, isOnline);
         // The token fetch is asynchronous. On failure only a log line is written and no join is
         // attempted.
         helper.getAppToken((isSuccess, payload, errorMessage) -> {
@@ -904,7 +904,7 @@ public class PrivateRoomActivity extends BaseActivity {
                 // userId.
                 runOnUiThread(() -> {
                     DRtcTypes.ChannelConfiguration configuration = new DRtcTypes.ChannelConfiguration();
-                    configuration.appId = uid;
+                    configuration.appId = envAppId;
                     configuration.channelId = channelId;
                     configuration.userId = userId;
                     configuration.token = payload.token;
