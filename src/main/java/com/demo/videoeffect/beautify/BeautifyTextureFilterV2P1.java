@@ -84,7 +84,7 @@ public class BeautifyTextureFilterV2P1 extends McsBeautyFilter {
 
         SkinBeautifierLayer skinBeautifierLayer = composition.getLayer(SkinBeautifierLayer.class);
         skinBeautifierLayer.setEnabled(true);
-        skinBeautifierLayer.setBeautifierParameterSet(mBeautifyParams);;
+        skinBeautifierLayer.setBeautifierParameterSet(mBeautifyParams);
 
 
         // A zero id means no output texture yet. The texture is allocated with no pixel data and

@@ -174,8 +174,8 @@ public class VirtualBgEffectImpl implements VirtualBgEffect, SensorEventListener
         mSensorManager = (SensorManager) c.getSystemService(Context.SENSOR_SERVICE);
         mSensor = mSensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         mUseNv12 = configuration != null && configuration.useNv12 ? 1 : 0;
-        mPrintRunLog = configuration != null && configuration.printRunLog ? true : false;
-        mOptRotation = configuration != null && configuration.optRotation ? true : false;
+        mPrintRunLog = configuration != null && configuration.printRunLog;
+        mOptRotation = configuration != null && configuration.optRotation;
 
     }
 
@@ -552,7 +552,6 @@ public class VirtualBgEffectImpl implements VirtualBgEffect, SensorEventListener
             mTexWidth = textureInfo.width;
             mTexHeight = textureInfo.height;
         }
-        boolean isFront = mCameraFacingFront;
         /**
          * 根据摄像头角度和帧角度计算分割及背景图所需的旋转角度
          */

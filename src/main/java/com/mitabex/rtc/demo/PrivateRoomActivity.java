@@ -432,7 +432,6 @@ public class PrivateRoomActivity extends BaseActivity {
             if(mLocalScreenTrack == null){
                 mLocalScreenTrack = mDRtcEngine.createLocalMediaTrack(DRtcTypes.TrackKind.Screen);
             }
-            new DRtcTypes.PublishOptions();
             mDRtcEngine.unPublish(mLocalScreenTrack, new DRtcTypes.Callback() {
                 @Override
                 public void onSuccess(Object data) {

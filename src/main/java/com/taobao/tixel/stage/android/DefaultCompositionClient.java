@@ -1,9 +1,10 @@
 /*
  * Bridges document edits to a configured composition. On each notification it reads the document's
- * view box and, when the 0x400 bit is set, clones its animation track group on the calling thread.
- * It then posts a task to the composition's handler that writes these into one shared snapshot and
- * calls onContentChanged. Nothing is posted until both a document and a composition are present;
- * a document given before setComposition is kept and pushed when the composition is set.
+ * view box and, when the CONTENT_BIT_DRAWING bit is set, clones its animation track group on the
+ * calling thread. It then posts a task to the composition's handler that writes these into one
+ * shared snapshot and calls onContentChanged. Nothing is posted until both a document and a
+ * composition are present; a document given before setComposition is kept and pushed when the
+ * composition is set.
  */
 package com.taobao.tixel.stage.android;
 
@@ -40,9 +41,9 @@ public class DefaultCompositionClient implements CompositionClient, Composition0
         // Only AbstractConfiguredComposition instances are accepted; any other implementation
         // fails this cast.
         this.composition = (AbstractConfiguredComposition)composition;
-        // A mode of -1 has every bit set, including 0x400, so attaching a composition pushes the
-        // full current document to it.
-        this.requestUpdateSnapshot(-1);
+        // CONTENT_ALL has every bit set, including CONTENT_BIT_DRAWING, so attaching a composition
+        // pushes the full current document to it.
+        this.requestUpdateSnapshot(CONTENT_ALL);
     }
 
     @Override
@@ -88,8 +89,7 @@ public class DefaultCompositionClient implements CompositionClient, Composition0
             return;
         }
 
-        // 0x400: drawing content changed
-        final boolean scheduleDrawing = (0x400 & mode) != 0;
+        final boolean scheduleDrawing = (CONTENT_BIT_DRAWING & mode) != 0;
         // The document must be a TixelDocument, or this cast throws.
         final TixelDocument document = (TixelDocument) this.document;
 

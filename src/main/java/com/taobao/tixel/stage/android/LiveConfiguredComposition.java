@@ -1,14 +1,15 @@
 /*
  * Composition that overlays a drawing element on a background composition. Layer lookups go to the
- * background. Content changes that carry the 0x400 bit push the snapshot's drawing and view box
- * into a drawing element held inside a scene. initialize must run before changes take effect, and
- * release drops both elements.
+ * background. Content changes that carry the CONTENT_BIT_DRAWING bit push the snapshot's drawing
+ * and view box into a drawing element held inside a scene. initialize must run before changes take
+ * effect, and release drops both elements.
  */
 package com.taobao.tixel.stage.android;
 
 import android.content.Context;
 import android.os.Handler;
 
+import com.taobao.taopai.business.session.Composition0;
 import com.taobao.taopai.stage.DrawingElement;
 import com.taobao.taopai.stage.SceneElement;
 import com.taobao.tixel.api.stage.compat.ConfiguredComposition;
@@ -56,8 +57,7 @@ public class LiveConfiguredComposition extends AbstractConfiguredComposition {
     @Override
     void onContentChanged(DocumentSnapshot snapshot, int mode)
     {
-        // 0x400: drawing content changed
-        if ((mode & 0x400) != 0) {
+        if ((mode & Composition0.CONTENT_BIT_DRAWING) != 0) {
             // Before initialize or after release there is no element, so the change is dropped.
             if (drawing != null) {
                 drawing.setDrawing(snapshot.drawing);

@@ -190,7 +190,7 @@ public class CameraReportSupport {
                     value = flattenBlackLevelPattern((BlackLevelPattern) value);
                 } else if (value instanceof ColorSpaceTransform) {
                     value = flattenColorSpaceTransform((ColorSpaceTransform) value);
-                } else if (Build.VERSION.SDK_INT >= 29) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     if (value instanceof MandatoryStreamCombination[]) {
                         value = flattenMandatoryStreamCombinationArray((MandatoryStreamCombination[]) value);
                     }
@@ -208,21 +208,21 @@ public class CameraReportSupport {
 
         characteristicsReport.characteristics = charaList.toArray();
 
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // Physical camera ids exist only from API 28; on older releases this field stays
             // unset.
             characteristicsReport.physicalCameraIds = toArray(characteristics.getPhysicalCameraIds());
         }
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // recommended stream configuration use cases
             final int[] lists = {
-                    6,
-                    0,
-                    5,
-                    1,
-                    3,
-                    2,
-                    4,
+                    RecommendedStreamConfigurationMap.USECASE_LOW_LATENCY_SNAPSHOT,
+                    RecommendedStreamConfigurationMap.USECASE_PREVIEW,
+                    RecommendedStreamConfigurationMap.USECASE_RAW,
+                    RecommendedStreamConfigurationMap.USECASE_RECORD,
+                    RecommendedStreamConfigurationMap.USECASE_SNAPSHOT,
+                    RecommendedStreamConfigurationMap.USECASE_VIDEO_SNAPSHOT,
+                    RecommendedStreamConfigurationMap.USECASE_ZSL,
             };
             // The array is sized to the use-case list and attached to the report before
             // ArraySupport fills it.
@@ -276,7 +276,7 @@ public class CameraReportSupport {
         report.highSpeedVideoSizes = flattenSizeArray(map.getHighSpeedVideoSizes());
 
         // High-resolution sizes and input formats need API 23; below that these fields stay unset.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             report.formatHighResolutionOutputSizes = toMap(report.outputFormats, map::getHighResolutionOutputSizes, CameraReportSupport::flattenSizeArray);
             report.inputFormats = map.getInputFormats();
             report.formatInputSizes = toMap(report.inputFormats, map::getInputSizes, CameraReportSupport::flattenSizeArray);

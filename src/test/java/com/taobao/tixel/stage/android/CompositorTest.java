@@ -13,6 +13,7 @@ import android.content.ContextWrapper;
 import android.os.Looper;
 
 import com.taobao.android.alimedia.processor.DefaultEngine;
+import com.taobao.taopai.business.session.Composition0;
 import com.taobao.taopai.engine.EngineModule;
 import com.taobao.taopai.stage.DrawingElement;
 import com.taobao.tixel.android.graphics.TypefaceResolver;
@@ -68,7 +69,7 @@ public class CompositorTest {
         TrackGroup animation = document.getAnimationTrackGroup();
         animation.name = "sticker";
 
-        client.notifyContentChanged(-1);
+        client.notifyContentChanged(Composition0.CONTENT_ALL);
         client.setComposition(composition);
         assertNull(drawing.drawing);
         shadowOf(Looper.getMainLooper()).idle();
@@ -76,21 +77,21 @@ public class CompositorTest {
         assertNotSame(animation, drawing.drawing);
         assertEquals("sticker", drawing.drawing.name);
 
-        // Without the 0x400 bit the drawing element is left as it was.
+        // Without the CONTENT_BIT_DRAWING bit the drawing element is left as it was.
         document.setViewBox(new int[]{10, 20, 300, 400});
         animation.name = "text";
-        client.notifyContentChanged(0x40);
+        client.notifyContentChanged(Composition0.CONTENT_BIT_TEXT);
         shadowOf(Looper.getMainLooper()).idle();
         assertArrayEquals(new int[]{0, 0, 720, 1280}, drawing.viewBox);
 
-        client.notifyContentChanged(0x400);
+        client.notifyContentChanged(Composition0.CONTENT_BIT_DRAWING);
         shadowOf(Looper.getMainLooper()).idle();
         assertArrayEquals(new int[]{10, 20, 300, 400}, drawing.viewBox);
         assertEquals("text", drawing.drawing.name);
 
         // An empty view box reaches the drawing element as none.
         TixelDocument other = new TixelDocument();
-        client.notifyContentChanged(() -> other, 0x400);
+        client.notifyContentChanged(() -> other, Composition0.CONTENT_BIT_DRAWING);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(drawing.viewBox);
         assertTrue(client.getDocument() == other);
@@ -99,7 +100,7 @@ public class CompositorTest {
         DefaultCompositionClient early = new DefaultCompositionClient(new TypefaceResolver());
         TixelDocument sized = new TixelDocument();
         sized.setSize(320, 240);
-        early.notifyContentChanged(() -> sized, 0x400);
+        early.notifyContentChanged(() -> sized, Composition0.CONTENT_BIT_DRAWING);
         assertTrue(early.getDocument() == sized);
         early.setComposition(composition);
         shadowOf(Looper.getMainLooper()).idle();
