@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class PrivateRoomJobsTest {
+public class PrivateRoomButtonsTest {
     private AppServer mServer;
 
     @Before
