@@ -313,7 +313,7 @@ public class RoomActivity extends BaseActivity implements VirtualBgEffect.Initia
 
     /**
      * Dialog click handler that switches the engine's audio route to the device the user picked.
-     * The index which is used for both audioDevices and items, so the two lists must share order
+     * The index is used for both audioDevices and items, so the two lists must share order
      * and length, or the toast will name a different device from the one applied.
      */
     static class AudioRouteClickListener implements DialogInterface.OnClickListener {
@@ -358,7 +358,7 @@ public class RoomActivity extends BaseActivity implements VirtualBgEffect.Initia
 
         @Override
         public void onLeaveChannelResult(int result) {
-            Log.i("RoomActivity", "leave result : " + result);
+            Log.i(TAG, "leave result : " + result);
         }
 
         @Override
